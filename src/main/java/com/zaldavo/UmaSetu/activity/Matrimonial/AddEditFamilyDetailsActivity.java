@@ -1,0 +1,694 @@
+package com.zaldavo.UmaSetu.activity.Matrimonial;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldavo.UmaSetu.R;
+import com.zaldavo.UmaSetu.activity.BaseActivity;
+import com.zaldavo.UmaSetu.adapter.ActivityAdapter;
+import com.zaldavo.UmaSetu.databinding.ActivityAddEditFamilyDetailsBinding;
+import com.zaldavo.UmaSetu.model.ActivityModel;
+import com.zaldavo.UmaSetu.model.CommanModel;
+import com.zaldavo.UmaSetu.model.FamilyTypeList;
+import com.zaldavo.UmaSetu.model.FamilyValuesList;
+import com.zaldavo.UmaSetu.model.FatherStatusList;
+import com.zaldavo.UmaSetu.model.MaterimonialAllDetails;
+import com.zaldavo.UmaSetu.model.MotherStatusList;
+import com.zaldavo.UmaSetu.model.ParentsMaritalStatusList;
+import com.zaldavo.UmaSetu.util.Constant;
+import com.zaldavo.UmaSetu.util.MyLog;
+import com.zaldavo.UmaSetu.util.SecurePreferences;
+import com.google.android.material.button.MaterialButton;
+
+import ga.b_2;
+import ga.d_2;
+import ga.t_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AddEditFamilyDetailsActivity extends BaseActivity {
+
+    private ActivityAddEditFamilyDetailsBinding binding;
+    private ArrayList<FatherStatusList.Datum> fatherStatusListArrayList = new ArrayList<>();
+    private ArrayList<MotherStatusList.Datum> motherStatusListArrayList = new ArrayList<>();
+    private ArrayList<ParentsMaritalStatusList.Datum> parentsMaritalStatusListArrayList = new ArrayList<>();
+    private ArrayList<ParentsMaritalStatusList.Datum> financialStatusListArrayList = new ArrayList<>();
+    private List<FamilyTypeList.Datum> familyTypeListArrayList = new ArrayList<>();
+    private List<FamilyValuesList.Datum> familyValuesListArrayList = new ArrayList<>();
+
+    private ArrayList<String> fatherStatusListList = new ArrayList<>();
+    private ArrayList<String> motherStatusListList = new ArrayList<>();
+    private ArrayList<String> parentsMaritalStatusListList = new ArrayList<>();
+    private ArrayList<String> financialStatusListList = new ArrayList<>();
+    private ArrayList<String> familyTypeListList = new ArrayList<>();
+    private ArrayList<String> familyValuesListList = new ArrayList<>();
+    private ArrayList<MaterimonialAllDetails.Datum> materimonialAllDetailsArrayList = new ArrayList<>();
+    private boolean isEdit = false;
+    private String father_status = "",mother_status = "",parents_marital_status = "",financial_stutus = "",family_type = "",
+            family_values = "", id = "";
+    private ArrayList<ActivityModel> activityModels = new ArrayList<>();
+
+    private void call_add_Edit() {
+        pd.show();
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+        mapParam.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
+        mapParam.put("father_status", father_status);
+        mapParam.put("mother_status", mother_status);
+        mapParam.put("parents_marital_status", parents_marital_status);
+        mapParam.put("financial_stutus", financial_stutus);
+        mapParam.put("family_location", binding.edtFamilyLocation.getText().toString().trim());
+        mapParam.put("no_of_male_siblings", binding.edtNoofMalesiblings.getText().toString());
+        mapParam.put("no_of_female_siblings", binding.edtNoofFemalesiblings.getText().toString());
+        mapParam.put("family_type", family_type);
+        mapParam.put("family_values", family_values);
+        if (isEdit) {
+            mapParam.put("is_update","1");
+            mapParam.put("id",id);
+        }
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.set_add_edit_family_details(mapHeader, mapParam).C0(new d_2<CommanModel>() {
+            @Override
+            public void onFailure(b_2<CommanModel> call, Throwable t) {
+                pd.dismiss();
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<CommanModel> call, t_2<CommanModel> response) {
+                pd.dismiss();
+                CommanModel commanModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (commanModel.getCode() == 200) {
+                            showSnackbar(commanModel.getMessage(), 1);
+                        } else if (commanModel.getCode() == 400) {
+                            showSnackbar(commanModel.getMessage(), 2);
+                        }
+                    } else {
+                        showRedCustomToast(commanModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void call_details() {
+        pd.show();
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+        mapParam.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.get_matrimonial_all_information(mapHeader, mapParam).C0(new d_2<MaterimonialAllDetails>() {
+            @Override
+            public void onFailure(b_2<MaterimonialAllDetails> call, Throwable t) {
+                pd.dismiss();
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<MaterimonialAllDetails> call, t_2<MaterimonialAllDetails> response) {
+                pd.dismiss();
+                MaterimonialAllDetails otpModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (otpModel.getCode() == 200) {
+                            materimonialAllDetailsArrayList = (ArrayList<MaterimonialAllDetails.Datum>) otpModel.getData();
+                            setData();
+                        } else if (otpModel.getCode() == 400) {
+
+                        }
+                    } else {
+                        showRedCustomToast(otpModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void choice_dialog(ArrayList<ActivityModel> activityModels, boolean is_multi_select, int type, String msg,int size) {
+        final Dialog mBottomSheetDialog = new Dialog(this);
+        mBottomSheetDialog.requestWindowFeature(1);
+        mBottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mBottomSheetDialog.setContentView(R.layout.dialog_poup_choice);
+        mBottomSheetDialog.show();
+        RecyclerView recycler = mBottomSheetDialog.findViewById(R.id.recyclerview);
+        TextView txt_title = mBottomSheetDialog.findViewById(R.id.txt_title);
+        recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        ActivityAdapter activityAdapter = new ActivityAdapter(getApplicationContext(), activityModels, is_multi_select,size);
+        recycler.setAdapter(activityAdapter);
+        MaterialButton btn_submit = mBottomSheetDialog.findViewById(R.id.btn_submit);
+        if (!TextUtils.isEmpty(msg)) {
+            txt_title.setText(msg);
+        }
+        if (is_multi_select) {
+            btn_submit.setVisibility(View.VISIBLE);
+        } else {
+            btn_submit.setVisibility(View.GONE);
+        }
+        activityAdapter.setMclickListner(new ActivityAdapter.clickListner() {
+            @Override
+            public void rel_row(int pos) {
+                if (activityModels.get(pos).is_checked) {
+                    activityModels.get(pos).is_checked = false;
+                } else {
+                    activityModels.get(pos).is_checked = true;
+                }
+                activityAdapter.notifiy(pos);
+            }
+        });
+        btn_submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (type == 1){
+                    for (FamilyTypeList.Datum datum : familyTypeListArrayList) {
+                        datum.setIs_checked(false);
+                    }
+                } else  if (type == 2) {
+                    for (FamilyValuesList.Datum datum : familyValuesListArrayList) {
+                        datum.setIs_checked(false);
+                    }
+                }
+
+                String time = "";
+                for (int i = 0; i < activityModels.size(); i++) {
+                    if (activityModels.get(i).is_checked) {
+                        time = time + activityModels.get(i).activity_name + ", ";
+                        if (type == 1){
+                            familyTypeListArrayList.get(i).is_checked = true;
+                            family_type = family_type + familyTypeListArrayList.get(i).getId() + ",";
+                        }
+                        if (type == 2){
+                            familyValuesListArrayList.get(i).is_checked = true;
+                            family_values = family_values + familyValuesListArrayList.get(i).getId() + ",";
+                        }
+                    }
+                }
+                if (time.isEmpty()) {
+                    SecurePreferences.toastMsg(getApplicationContext(), "Please Select ");
+                } else {
+                    if (type == 1){
+                        binding.edtFamilyType.setText(method(time.trim()));
+                        String[] ShiftPreference = time.split(",");
+                        binding.edtFamilyType.clearFocus();
+                        family_type = method(family_type.trim());
+                        Log.d("Primary_id", "-" + family_type);
+                    } else if (type == 2){
+                        binding.edtFamilyValues.setText(method(time.trim()));
+                        String[] ShiftPreference = time.split(",");
+                        Log.d("Secound_id", "-" + family_values);
+                        family_values = method(family_values.trim());
+                        binding.edtFamilyValues.clearFocus();
+                    }
+
+                    mBottomSheetDialog.dismiss();
+                }
+            }
+        });
+    }
+
+    private void get_family_type_list(){
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.get_family_type_list().C0(new d_2<FamilyTypeList>() {
+            @Override
+            public void onFailure(b_2<FamilyTypeList> call, Throwable t) {
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<FamilyTypeList> call, t_2<FamilyTypeList> response) {
+                FamilyTypeList otpModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (otpModel.getCode() == 200) {
+                            familyTypeListArrayList = otpModel.getData();
+                            get_parents_marital_status_list();
+
+                        } else if (otpModel.getCode() == 400) {
+                            showSnackbar(otpModel.getMessage(), 2);
+                        }
+                    } else {
+                        showRedCustomToast(otpModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    MyLog.d("Error :-" + errorMessage);
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void get_family_values_list(){
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.get_family_values_list().C0(new d_2<FamilyValuesList>() {
+            @Override
+            public void onFailure(b_2<FamilyValuesList> call, Throwable t) {
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<FamilyValuesList> call, t_2<FamilyValuesList> response) {
+                FamilyValuesList otpModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (otpModel.getCode() == 200) {
+                            familyValuesListArrayList = otpModel.getData();
+                        } else if (otpModel.getCode() == 400) {
+                            showSnackbar(otpModel.getMessage(), 2);
+                        }
+                    } else {
+                        showRedCustomToast(otpModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    MyLog.d("Error :-" + errorMessage);
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void get_father_status_list(){
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.get_father_status_list().C0(new d_2<FatherStatusList>() {
+            @Override
+            public void onFailure(b_2<FatherStatusList> call, Throwable t) {
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<FatherStatusList> call, t_2<FatherStatusList> response) {
+                FatherStatusList otpModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (otpModel.getCode() == 200) {
+                            fatherStatusListArrayList = (ArrayList<FatherStatusList.Datum>) otpModel.getData();
+                            if (fatherStatusListArrayList.size() > 0) {
+                                for (FatherStatusList.Datum datum : fatherStatusListArrayList) {
+                                    fatherStatusListList.add(datum.getName());
+                                }
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AddEditFamilyDetailsActivity.this, R.layout.ms__list_item, fatherStatusListList);
+                                binding.edtFatherStatus.setAdapter(arrayAdapter);
+                                binding.edtFatherStatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                                    @Override
+                                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                                        father_status = fatherStatusListArrayList.get(i).getId();
+                                    }
+                                });
+                                get_mother_status_list();
+
+                            }
+                        } else if (otpModel.getCode() == 400) {
+                            showSnackbar(otpModel.getMessage(), 2);
+                        }
+                    } else {
+                        showRedCustomToast(otpModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    MyLog.d("Error :-" + errorMessage);
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void get_financial_stutus_list(){
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.get_financial_stutus_list().C0(new d_2<ParentsMaritalStatusList>() {
+            @Override
+            public void onFailure(b_2<ParentsMaritalStatusList> call, Throwable t) {
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<ParentsMaritalStatusList> call, t_2<ParentsMaritalStatusList> response) {
+                ParentsMaritalStatusList otpModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (otpModel.getCode() == 200) {
+                            financialStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) otpModel.getData();
+                            if (financialStatusListArrayList.size() > 0) {
+                                for (ParentsMaritalStatusList.Datum datum : financialStatusListArrayList) {
+                                    financialStatusListList.add(datum.getName());
+                                }
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AddEditFamilyDetailsActivity.this, R.layout.ms__list_item, financialStatusListList);
+                                binding.edtFinancialStutus.setAdapter(arrayAdapter);
+                                binding.edtFinancialStutus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                                    @Override
+                                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                                        financial_stutus = financialStatusListArrayList.get(i).getId();
+                                    }
+                                });
+                            }
+                            get_family_values_list();
+
+                        } else if (otpModel.getCode() == 400) {
+                            showSnackbar(otpModel.getMessage(), 2);
+                        }
+                    } else {
+                        showRedCustomToast(otpModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    MyLog.d("Error :-" + errorMessage);
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void get_mother_status_list(){
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.get_mother_status_list().C0(new d_2<MotherStatusList>() {
+            @Override
+            public void onFailure(b_2<MotherStatusList> call, Throwable t) {
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<MotherStatusList> call, t_2<MotherStatusList> response) {
+                MotherStatusList otpModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (otpModel.getCode() == 200) {
+                            motherStatusListArrayList = (ArrayList<MotherStatusList.Datum>) otpModel.getData();
+                            if (motherStatusListArrayList.size() > 0) {
+                                for (MotherStatusList.Datum datum : motherStatusListArrayList) {
+                                    motherStatusListList.add(datum.getName());
+                                }
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AddEditFamilyDetailsActivity.this, R.layout.ms__list_item, motherStatusListList);
+                                binding.edtMotherStatus.setAdapter(arrayAdapter);
+                                binding.edtMotherStatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                                    @Override
+                                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                                        mother_status = motherStatusListArrayList.get(i).getId();
+                                    }
+                                });
+                            }
+                            get_family_type_list();
+
+                        } else if (otpModel.getCode() == 400) {
+                            showSnackbar(otpModel.getMessage(), 2);
+                        }
+                    } else {
+                        showRedCustomToast(otpModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    MyLog.d("Error :-" + errorMessage);
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void get_parents_marital_status_list(){
+        //Headers
+        Map<String, String> mapHeader = new HashMap<>();
+        mapHeader.put(getResources().getString(R.string.autorization),
+                getResources().getString(R.string.api_header));
+
+        //Parameters
+        Map<String, String> mapParam = new HashMap<>();
+
+        /*Prints the Parameters*/
+        for (String key : mapParam.keySet()) {
+            MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
+        }
+
+        apiInterface.get_parents_marital_status_list().C0(new d_2<ParentsMaritalStatusList>() {
+            @Override
+            public void onFailure(b_2<ParentsMaritalStatusList> call, Throwable t) {
+                MyLog.e("Error" + t.getMessage());
+                showRedCustomToast(getString(R.string.error));
+            }
+
+            @Override
+            public void onResponse(b_2<ParentsMaritalStatusList> call, t_2<ParentsMaritalStatusList> response) {
+                ParentsMaritalStatusList otpModel = response.a();
+                try {
+                    if (response.d()) {
+                        if (otpModel.getCode() == 200) {
+                            parentsMaritalStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) otpModel.getData();
+                            if (parentsMaritalStatusListArrayList.size() > 0) {
+                                for (ParentsMaritalStatusList.Datum datum : parentsMaritalStatusListArrayList) {
+                                    parentsMaritalStatusListList.add(datum.getName());
+                                }
+                                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AddEditFamilyDetailsActivity.this, R.layout.ms__list_item, parentsMaritalStatusListList);
+                                binding.edtParentsMaritalstatus.setAdapter(arrayAdapter);
+                                binding.edtParentsMaritalstatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                                    @Override
+                                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                                        parents_marital_status = parentsMaritalStatusListArrayList.get(i).getId();
+                                    }
+                                });
+                            }
+                            get_financial_stutus_list();
+
+                        } else if (otpModel.getCode() == 400) {
+                            showSnackbar(otpModel.getMessage(), 2);
+                        }
+                    } else {
+                        showRedCustomToast(otpModel.getMessage());
+                    }
+                } catch (Exception e) {
+                    String errorMessage = e.getMessage();
+                    MyLog.d("Error :-" + errorMessage);
+                    showRedCustomToast(getString(R.string.technical_error));
+                }
+            }
+        });
+    }
+
+    private void setData() {
+        for (MaterimonialAllDetails.Datum datum : materimonialAllDetailsArrayList) {
+            if (!TextUtils.isEmpty(datum.getId())) {
+                id = datum.getId();
+                isEdit = true;
+            }
+            if (!TextUtils.isEmpty(datum.getUserFatherStatus())) {
+                father_status = datum.getFatherStatus();
+                binding.edtFatherStatus.setText(datum.getUserFatherStatus(),false);
+            }
+            if (!TextUtils.isEmpty(datum.getUserMotherStatus())) {
+                mother_status = datum.getUserMotherStatus();
+                binding.edtMotherStatus.setText(datum.getUserMotherStatus(),false);
+            }
+            if (!TextUtils.isEmpty(datum.getUserParentsMaritalStatus())) {
+                parents_marital_status = datum.getParentsMaritalStatus();
+                binding.edtParentsMaritalstatus.setText(datum.getUserParentsMaritalStatus(),false);
+            }
+            if (!TextUtils.isEmpty(datum.getUserFinancialStutus())) {
+                financial_stutus = datum.getFinancialStutus();
+                binding.edtFinancialStutus.setText(datum.getUserFinancialStutus(),false);
+            }
+            if (!TextUtils.isEmpty(datum.getFamilyLocation())) {
+                binding.edtFamilyLocation.setText(datum.getFamilyLocation());
+            }
+            if (!TextUtils.isEmpty(datum.getNoOfMaleSiblings())) {
+                binding.edtNoofMalesiblings.setText(datum.getNoOfMaleSiblings());
+            }
+            if (!TextUtils.isEmpty(datum.getNoOfFemaleSiblings())) {
+                binding.edtNoofFemalesiblings.setText(datum.getNoOfFemaleSiblings());
+            }
+            if (!TextUtils.isEmpty(datum.getUserFamilyType())) {
+                family_type = datum.getFamilyType();
+                binding.edtFamilyType.setText(datum.getUserFamilyType());
+            }
+            if (!TextUtils.isEmpty(datum.getUserFamilyValues())) {
+                family_values = datum.getFamilyValues();
+                binding.edtFamilyValues.setText(datum.getUserFamilyValues());
+            }
+
+        }
+    }
+
+    @Override
+    public String method(String str) {
+        if (str != null && str.length() > 0) {
+            str = str.substring(0, str.length() - 1);
+        } else {
+            Log.d("Error", "FailedParse");
+        }
+        return str;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAddEditFamilyDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        //get from intent
+        isEdit = getIntent().getBooleanExtra("isEdit",false);
+        if (isEdit){
+            id = getIntent().getStringExtra("id");
+        }
+        call_details();
+
+        binding.ivback.setOnClickListener(v -> {
+            onBackPressed();
+        });
+
+        if (Constant.isNetworkAvailable(AddEditFamilyDetailsActivity.this)) {
+            get_father_status_list();
+        }
+
+        binding.edtFamilyType.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) {
+                    activityModels.clear();
+                    for (FamilyTypeList.Datum datum : familyTypeListArrayList) {
+                        ActivityModel activityModel = new ActivityModel();
+                        activityModel.activity_name = datum.getName();
+                        activityModel.is_checked = datum.isIs_checked();
+                        activityModels.add(activityModel);
+                    }
+                    family_type = "";
+                    choice_dialog(activityModels,true,1,"Select Family Type",activityModels.size());
+                }
+            }
+        });
+
+        binding.edtFamilyValues.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) {
+                    activityModels.clear();
+                    for (FamilyValuesList.Datum datum : familyValuesListArrayList) {
+                        ActivityModel activityModel = new ActivityModel();
+                        activityModel.activity_name = datum.getName();
+                        activityModel.is_checked = datum.isIs_checked();
+                        activityModels.add(activityModel);
+                    }
+                    family_values = "";
+
+                    choice_dialog(activityModels,true,2,"Select Family Values",3);
+                }
+            }
+        });
+
+        binding.btnLogin.setOnClickListener(v -> {
+            if (Constant.isNetworkAvailable(AddEditFamilyDetailsActivity.this)) {
+                if (isValid(father_status,"Select Father's Status") &&
+                    isValid(mother_status,"Select Mother's Status") &&
+                    isValid(parents_marital_status,"Select Parents Marital status") &&
+                    isValid(financial_stutus,"Select Financial Stutus") &&
+                    isValid(binding.edtFamilyLocation.getText().toString().trim(),"Please Enter Family Location") &&
+                    isValid(family_type,"Select Family Type") &&
+                    isValid(family_values,"Select Family Values")){
+                    call_add_Edit();
+                    }
+            }
+        });
+    }
+}

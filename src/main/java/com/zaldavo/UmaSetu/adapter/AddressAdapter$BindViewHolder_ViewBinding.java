@@ -1,0 +1,48 @@
+package com.zaldavo.UmaSetu.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c1.a_2;
+
+import com.zaldavo.UmaSetu.R;
+
+/**
+ * Binds the seven row views by id; unbind() sets them back to null.
+ */
+public class AddressAdapter$BindViewHolder_ViewBinding implements Unbinder {
+  private AddressAdapter.BindViewHolder target;
+
+  public AddressAdapter$BindViewHolder_ViewBinding(AddressAdapter.BindViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.tvname = a_2.c(source, R.id.tvname, "field 'tvname'", TextView.class);
+    target.tvmobile = a_2.c(source, R.id.tvmobile, "field 'tvmobile'", TextView.class);
+    target.tvaddress = a_2.c(source, R.id.tvaddress, "field 'tvaddress'", TextView.class);
+    target.rdochecked = a_2.c(source, R.id.rdochecked, "field 'rdochecked'", ImageView.class);
+    target.tvedit = a_2.c(source, R.id.tvedit, "field 'tvedit'", TextView.class);
+    target.tvdelete = a_2.c(source, R.id.tvdelete, "field 'tvdelete'", TextView.class);
+    target.tvprimary = a_2.c(source, R.id.tvprimary, "field 'tvprimary'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AddressAdapter.BindViewHolder target = this.target;
+    // A second unbind() throws. The target is cleared before its fields, so the binding drops the
+    // holder even if a later step fails.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvname = null;
+    target.tvmobile = null;
+    target.tvaddress = null;
+    target.rdochecked = null;
+    target.tvedit = null;
+    target.tvdelete = null;
+    target.tvprimary = null;
+  }
+}

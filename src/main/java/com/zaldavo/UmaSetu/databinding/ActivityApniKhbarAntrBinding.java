@@ -1,0 +1,177 @@
+package com.zaldavo.UmaSetu.databinding;
+
+import viewlookup.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldavo.UmaSetu.R;
+import com.zaldavo.UmaSetu.util.CustomButton;
+import com.zaldavo.UmaSetu.util.CustomTextView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/**
+ * Direct references to the views of activity_apni_khbar_antr. All fields are non-null because bind
+ * throws before construction when any of them is absent.
+ */
+public final class ActivityApniKhbarAntrBinding {
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final CustomButton btnAdd;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final ImageView ivback;
+
+  @NonNull
+  public final RecyclerView rcvlanguage;
+
+  @NonNull
+  public final RecyclerView rcvlist;
+
+  @NonNull
+  public final RelativeLayout rlbottom;
+
+  @NonNull
+  public final RelativeLayout rlmain;
+
+  @NonNull
+  public final CustomTextView tvtitle;
+
+  private ActivityApniKhbarAntrBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppBarLayout appbar, @NonNull CustomButton btnAdd,
+      @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull ImageView ivback,
+      @NonNull RecyclerView rcvlanguage, @NonNull RecyclerView rcvlist,
+      @NonNull RelativeLayout rlbottom, @NonNull RelativeLayout rlmain,
+      @NonNull CustomTextView tvtitle) {
+    this.rootView = rootView;
+    this.appbar = appbar;
+    this.btnAdd = btnAdd;
+    this.collapsingToolbar = collapsingToolbar;
+    this.ivback = ivback;
+    this.rcvlanguage = rcvlanguage;
+    this.rcvlist = rcvlist;
+    this.rlbottom = rlbottom;
+    this.rlmain = rlmain;
+    this.tvtitle = tvtitle;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  private final RelativeLayout rootView;
+
+  /**
+   * With no parent, the root's layout_* attributes produce no LayoutParams, and the view stays
+   * detached.
+   */
+  @NonNull
+  public static ActivityApniKhbarAntrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Setting attachToParent to true with a null parent throws NullPointerException at addView.
+   */
+  @NonNull
+  public static ActivityApniKhbarAntrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so that LayoutInflater returns the layout root and not the
+    // parent. The parent only supplies LayoutParams until the explicit addView below.
+    View root = inflater.inflate(R.layout.activity_apni_khbar_antr, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * A child whose ID matches but whose class differs fails its cast with ClassCastException
+   * instead of being reported as missing.
+   */
+  @NonNull
+  public static ActivityApniKhbarAntrBinding bind(@NonNull View rootView) {
+    // Looks up every required child view; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.appbar;
+      AppBarLayout appbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      if (appbar == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_add;
+      CustomButton btnAdd = (CustomButton) ViewFinder.findChildViewById(rootView, id);
+      if (btnAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.collapsing_toolbar;
+      CollapsingToolbarLayout collapsingToolbar =
+          (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.ivback;
+      ImageView ivback = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (ivback == null) {
+        break missingId;
+      }
+
+      id = R.id.rcvlanguage;
+      RecyclerView rcvlanguage = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      if (rcvlanguage == null) {
+        break missingId;
+      }
+
+      id = R.id.rcvlist;
+      RecyclerView rcvlist = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      if (rcvlist == null) {
+        break missingId;
+      }
+
+      id = R.id.rlbottom;
+      RelativeLayout rlbottom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      if (rlbottom == null) {
+        break missingId;
+      }
+
+      id = R.id.rlmain;
+      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      if (rlmain == null) {
+        break missingId;
+      }
+
+      id = R.id.tvtitle;
+      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvtitle == null) {
+        break missingId;
+      }
+
+      // The root must itself be a RelativeLayout. This cast runs only after all nine children are
+      // found.
+      return new ActivityApniKhbarAntrBinding((RelativeLayout) rootView, appbar, btnAdd,
+          collapsingToolbar, ivback, rcvlanguage, rcvlist, rlbottom, rlmain, tvtitle);
+    }
+    // Reached only by a break, with id still set to the first lookup that failed. An unknown ID
+    // makes getResourceName throw Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

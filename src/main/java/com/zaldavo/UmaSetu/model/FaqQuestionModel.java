@@ -1,0 +1,125 @@
+package com.zaldavo.UmaSetu.model;
+
+import java.util.List;
+
+import v7.ApiField;
+import v7.Exposed;
+
+/**
+ * Same shape as FaqQuestionDetails, except that data is typed as List throughout, so any List
+ * implementation can be set. Changes to one class's fields are not reflected in the other.
+ */
+public class FaqQuestionModel {
+
+    @Exposed
+    @ApiField("code")
+    private Integer code;
+    @Exposed
+    @ApiField("message")
+    private String message;
+    /**
+     * Null until setData is called, so a missing list and an empty one are different states for
+     * callers.
+     */
+    @Exposed
+    @ApiField("data")
+    private List<Datum> data = null;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public void setData(List<Datum> data) {
+        this.data = data;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+
+    /**
+     * Inner, not static, so a Datum needs an enclosing FaqQuestionModel to be created.
+     */
+    public class Datum {
+
+        @Exposed
+        @ApiField("id")
+        private String id;
+        @Exposed
+        @ApiField("name")
+        private String name;
+        @Exposed
+        @ApiField("status")
+        private String status;
+        @Exposed
+        @ApiField("faq_id")
+        private String faqId;
+        @Exposed
+        @ApiField("details")
+        private String details;
+        @Exposed
+        @ApiField("popular")
+        private String popular;
+
+        public String getDetails() {
+            return details;
+        }
+
+        public String getFaqId() {
+            return faqId;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPopular() {
+            return popular;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setDetails(String details) {
+            this.details = details;
+        }
+
+        public void setFaqId(String faqId) {
+            this.faqId = faqId;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setPopular(String popular) {
+            this.popular = popular;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+    }
+}
