@@ -123,9 +123,9 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
             // One spinner is built per item and shared as the placeholder of all three image loads
             // below.
             CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(getApplicationContext());
-            circularProgressDrawable.l(5f);
-            circularProgressDrawable.f(25f);
-            circularProgressDrawable.g(getResources().getColor(R.color.colorPrimaryDark));
+            circularProgressDrawable.setStrokeWidth(5f);
+            circularProgressDrawable.setCenterRadius(25f);
+            circularProgressDrawable.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
             circularProgressDrawable.start();
 
             // TextUtils.isEmpty treats null and "" alike. The photo row is hidden only when all
@@ -138,10 +138,10 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                 // remaining images close up.
                 if (!TextUtils.isEmpty(item.getImg1())) {
                     binding.iv1.setVisibility(View.VISIBLE);
-                    Glide.u(this)
-                            .u(item.getImg1())
-                            .a(new RequestOptions().c0(circularProgressDrawable))
-                            .F0(binding.iv1);
+                    Glide.with(this)
+                            .load(item.getImg1())
+                            .apply(new RequestOptions().placeholder(circularProgressDrawable))
+                            .into(binding.iv1);
 
                     binding.iv1.setOnClickListener(v -> {
                         ArrayList<ProductImageModel> imageModels = new ArrayList<>();
@@ -156,10 +156,10 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                 }
                 if (!TextUtils.isEmpty(item.getImg2())) {
                     binding.iv2.setVisibility(View.VISIBLE);
-                    Glide.u(this)
-                            .u(item.getImg2())
-                            .a(new RequestOptions().c0(circularProgressDrawable))
-                            .F0(binding.iv2);
+                    Glide.with(this)
+                            .load(item.getImg2())
+                            .apply(new RequestOptions().placeholder(circularProgressDrawable))
+                            .into(binding.iv2);
 
                     binding.iv2.setOnClickListener(v -> {
                         ArrayList<ProductImageModel> imageModels = new ArrayList<>();
@@ -172,10 +172,10 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                 }
                 if (!TextUtils.isEmpty(item.getImg3())) {
                     binding.iv3.setVisibility(View.VISIBLE);
-                    Glide.u(this)
-                            .u(item.getImg3())
-                            .a(new RequestOptions().c0(circularProgressDrawable))
-                            .F0(binding.iv3);
+                    Glide.with(this)
+                            .load(item.getImg3())
+                            .apply(new RequestOptions().placeholder(circularProgressDrawable))
+                            .into(binding.iv3);
 
                     binding.iv3.setOnClickListener(v -> {
                         ArrayList<ProductImageModel> imageModels = new ArrayList<>();
@@ -304,21 +304,21 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + map.get(key));
         }
 
-        APIInterface apiInterface = APIClient.getClient().b(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
 
         apiInterface.get_apni_khabar_antar_list(header, map).enqueue(new Callback<ApniKhbarBean>() {
             @Override
             public void onResponse(Call<ApniKhbarBean> call, Response<ApniKhbarBean> response) {
-                ApniKhbarBean apniKhbarBean = response.a();
+                ApniKhbarBean apniKhbarBean = response.body();
                 // Dismissed before the try, so the dialog closes even when the body is null and a
                 // later line throws.
                 pd.dismiss();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         // The code inside the body decides success. Any other value shows the
                         // body's message as a type-2 snackbar.
                         if (apniKhbarBean.getCode() == 200) {
-                            TOTAL_PAGES = response.a().getTotalPage();
+                            TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 // The first page replaces the list outright. If getData does not
                                 // return an ArrayList, the cast throws and the catch shows the
@@ -384,9 +384,9 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel commanModel = response.a();
+                CommanModel commanModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         // A code of 200 shows a type-1 snackbar and 400 shows a type-2 snackbar.
                         // Any other code only closes the dialog.
                         if (commanModel.getCode() == 200) {

@@ -35,8 +35,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import c1.a_2;
-import l8.b_2;
+import butterknife.internal.Utils;
+import com.tapadoo.alerter.Alerter;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -56,7 +56,7 @@ public class BaseActivity extends AppCompatActivity {
     public LinearLayout llLeft;
 
     public APIInterface apiInterface;
-    public a_2 objUtils;
+    public Utils objUtils;
     /**
      * Snackbars are shown only while this static flag is true. It is shared by every screen.
      */
@@ -481,14 +481,14 @@ public class BaseActivity extends AppCompatActivity {
 
     public void showSnackbar(String text) {
         if(active)
-        b_2.d(this)
-                .j("Alert")
-                .i(text)
-                .f(R.drawable.sucess)
-                .e(R.color.green)
-                .g(getResources().getColor(R.color.white))
-                .h(R.dimen.oneeight)
-                .k();
+        Alerter.create(this)
+                .setTitle("Alert")
+                .setText(text)
+                .setIcon(R.drawable.sucess)
+                .setBackgroundColorRes(R.color.green)
+                .setIconColorFilter(getResources().getColor(R.color.white))
+                .setIconSize(R.dimen.oneeight)
+                .show();
     }
 
     /**
@@ -498,23 +498,23 @@ public class BaseActivity extends AppCompatActivity {
     public void showSnackbar(String text, int type) {
         if(active) {
             if (type == 1) {
-                b_2.d(this)
-                        .j("Successfully")
-                        .i(text)
-                        .f(R.drawable.sucess)
-                        .e(R.color.green)
-                        .g(getResources().getColor(R.color.white))
-                        .h(R.dimen.twoeight)
-                        .k();
+                Alerter.create(this)
+                        .setTitle("Successfully")
+                        .setText(text)
+                        .setIcon(R.drawable.sucess)
+                        .setBackgroundColorRes(R.color.green)
+                        .setIconColorFilter(getResources().getColor(R.color.white))
+                        .setIconSize(R.dimen.twoeight)
+                        .show();
             } else {
-                b_2.d(this)
-                        .j("Error")
-                        .i(text)
-                        .f(R.drawable.failed)
-                        .e(R.color.red)
-                        .g(getResources().getColor(R.color.white))
-                        .h(R.dimen.twoeight)
-                        .k();
+                Alerter.create(this)
+                        .setTitle("Error")
+                        .setText(text)
+                        .setIcon(R.drawable.failed)
+                        .setBackgroundColorRes(R.color.red)
+                        .setIconColorFilter(getResources().getColor(R.color.white))
+                        .setIconSize(R.dimen.twoeight)
+                        .show();
             }
         }
     }

@@ -27,9 +27,9 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -259,7 +259,7 @@ public class BhajanDetailsActivity extends BaseActivity {
         map.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
         map.put("bhajan_id", bhajanListArrayList.get(postion).getId());
 
-        b_2<CommanModel> call = null;
+        Call<CommanModel> call = null;
         if (type == 1) {
             call = apiInterface.set_remove_unfevourite(headers, map);
         } else {
@@ -268,13 +268,13 @@ public class BhajanDetailsActivity extends BaseActivity {
         for (String key : map.keySet()) {
             MyLog.d("Map=key" + key + "==" + map.get(key));
         }
-        call.C0(new d_2<CommanModel>() {
+        call.enqueue(new Callback<CommanModel>() {
             @Override
-            public void onResponse(b_2<CommanModel> call, t_2<CommanModel> response) {
+            public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel jsQuoteList = response.a();
+                CommanModel jsQuoteList = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (jsQuoteList.getCode() == 200) {
                             showSnackbar(jsQuoteList.getMessage(), 1);
 
@@ -288,9 +288,9 @@ public class BhajanDetailsActivity extends BaseActivity {
                             }
 
                             if (type == 1) {
-                                Glide.u(BhajanDetailsActivity.this).t(R.drawable.ic_baseline_favorite_border_24).F0(binding.ivfav);
+                                Glide.with(BhajanDetailsActivity.this).load(R.drawable.ic_baseline_favorite_border_24).into(binding.ivfav);
                             } else {
-                                Glide.u(BhajanDetailsActivity.this).t(R.drawable.ic_baseline_favorite_24).F0(binding.ivfav);
+                                Glide.with(BhajanDetailsActivity.this).load(R.drawable.ic_baseline_favorite_24).into(binding.ivfav);
                             }
 
                         } else if (jsQuoteList.getCode() == 400) {
@@ -306,7 +306,7 @@ public class BhajanDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<CommanModel> call, Throwable t) {
+            public void onFailure(Call<CommanModel> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
@@ -490,17 +490,17 @@ public class BhajanDetailsActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + map.get(key));
         }
 
-        APIClient.getClient().b(APIInterface.class).get_bhajan_sangrah_list(headers, map).C0(new d_2<BhajanList>() {
+        APIClient.getClient().create(APIInterface.class).get_bhajan_sangrah_list(headers, map).enqueue(new Callback<BhajanList>() {
             @Override
-            public void onResponse(b_2<BhajanList> call, t_2<BhajanList> response) {
-                BhajanList jsQuoteList = response.a();
+            public void onResponse(Call<BhajanList> call, Response<BhajanList> response) {
+                BhajanList jsQuoteList = response.body();
                 pd.dismiss();
 
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (jsQuoteList.getCode() == 200) {
 
-                            TOTAL_PAGES = response.a().getTotalPage();
+                            TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 // The first page replaces the list and renders it; the cast
                                 // requires the model to hold an ArrayList.
@@ -526,7 +526,7 @@ public class BhajanDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<BhajanList> call, Throwable t) {
+            public void onFailure(Call<BhajanList> call, Throwable t) {
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
             }
@@ -615,9 +615,9 @@ public class BhajanDetailsActivity extends BaseActivity {
             }
             binding.tvedit.setVisibility(View.GONE);
             androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(this);
-            progressDrawable.l(5);
-            progressDrawable.f(25);
-            progressDrawable.g(getResources().getColor(R.color.colorPrimaryDark));
+            progressDrawable.setStrokeWidth(5);
+            progressDrawable.setCenterRadius(25);
+            progressDrawable.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
             progressDrawable.start();
             if (!TextUtils.isEmpty(datum.getSongBy())) {
                 binding.tvsongby1.setVisibility(View.VISIBLE);
@@ -661,12 +661,12 @@ public class BhajanDetailsActivity extends BaseActivity {
 
             if (!TextUtils.isEmpty(datum.getIsFavourite())) {
                 if (datum.getIsFavourite().equalsIgnoreCase("1")) {
-                    Glide.u(BhajanDetailsActivity.this).t(R.drawable.ic_baseline_favorite_24).F0(binding.ivfav);
+                    Glide.with(BhajanDetailsActivity.this).load(R.drawable.ic_baseline_favorite_24).into(binding.ivfav);
                 } else {
-                    Glide.u(BhajanDetailsActivity.this).t(R.drawable.ic_baseline_favorite_border_24).F0(binding.ivfav);
+                    Glide.with(BhajanDetailsActivity.this).load(R.drawable.ic_baseline_favorite_border_24).into(binding.ivfav);
                 }
             } else {
-                Glide.u(BhajanDetailsActivity.this).t(R.drawable.ic_baseline_favorite_border_24).F0(binding.ivfav);
+                Glide.with(BhajanDetailsActivity.this).load(R.drawable.ic_baseline_favorite_border_24).into(binding.ivfav);
             }
 
             // The flag is read at click time, not when the listener is set. After a successful

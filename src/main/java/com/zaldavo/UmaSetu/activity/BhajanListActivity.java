@@ -28,9 +28,9 @@ import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.PaginationScrollListener;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.Call;
-import ga.Callback;
-import ga.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -358,7 +358,7 @@ public class BhajanListActivity extends BaseActivity {
         bhajanAdapter = new BhajanAdapter(getApplicationContext(), bhajanListArrayList);
         binding.rcvbhajan.setAdapter(bhajanAdapter);
 
-        binding.rcvbhajan.j(new PaginationScrollListener(linearLayoutManager) {
+        binding.rcvbhajan.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
                 return TOTAL_PAGES;

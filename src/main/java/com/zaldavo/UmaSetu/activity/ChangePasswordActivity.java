@@ -14,9 +14,9 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -72,17 +72,17 @@ public class ChangePasswordActivity extends BaseActivity {
             // to stay out of the log.
             MyLog.d("Map=key" + i + "==" + (i.endsWith("password") ? "****" : params.get(i)));
         }
-        b_2<CommanModel> call = APIClient.getClient().b(APIInterface.class).set_change_password(headerMap, params);
-        call.C0(new d_2<CommanModel>() {
+        Call<CommanModel> call = APIClient.getClient().create(APIInterface.class).set_change_password(headerMap, params);
+        call.enqueue(new Callback<CommanModel>() {
             @Override
-            public void onResponse(b_2<CommanModel> call, t_2<CommanModel> response) {
-                CommanModel commanModel = response.a();
+            public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
+                CommanModel commanModel = response.body();
                 // Dismissed before the try so the progress dialog closes even if reading the
                 // result throws.
                 pd.dismiss();
                 try {
 
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
                             // Clearing preferences removes USERID among the rest; clearing the
                             // task means Back cannot return to this screen or anything under it.
@@ -107,7 +107,7 @@ public class ChangePasswordActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<CommanModel> call, Throwable t) {
+            public void onFailure(Call<CommanModel> call, Throwable t) {
                 pd.dismiss();
                 showSnackbar(getString(R.string.error), 2);
             }

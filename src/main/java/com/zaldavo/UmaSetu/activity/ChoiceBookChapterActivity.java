@@ -26,9 +26,9 @@ import com.zaldavo.UmaSetu.model.MenuModel;
 import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,14 +105,14 @@ public class ChoiceBookChapterActivity extends BaseActivity {
         for (String i : params.keySet()) {
             MyLog.d("Map=key" + i + "==" + params.get(i));
         }
-        b_2<BookTypeListModel> call = apiInterface.get_book_type_list(params);
-        call.C0(new d_2<BookTypeListModel>() {
+        Call<BookTypeListModel> call = apiInterface.get_book_type_list(params);
+        call.enqueue(new Callback<BookTypeListModel>() {
             @Override
-            public void onResponse(b_2<BookTypeListModel> call, t_2<BookTypeListModel> response) {
+            public void onResponse(Call<BookTypeListModel> call, Response<BookTypeListModel> response) {
                 pd.dismiss();
-                BookTypeListModel languageList = response.a();
+                BookTypeListModel languageList = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (languageList.getCode() == 200) {
                             // The cast requires getData to return an ArrayList. Any other list
                             // type throws ClassCastException, which the catch turns into the
@@ -136,7 +136,7 @@ public class ChoiceBookChapterActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<BookTypeListModel> call, Throwable t) {
+            public void onFailure(Call<BookTypeListModel> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
@@ -218,14 +218,14 @@ public class ChoiceBookChapterActivity extends BaseActivity {
         for (String i : params.keySet()) {
             MyLog.d("Map=key" + i + "==" + params.get(i));
         }
-        b_2<LanguageList> call = apiInterface.get_language_list();
-        call.C0(new d_2<LanguageList>() {
+        Call<LanguageList> call = apiInterface.get_language_list();
+        call.enqueue(new Callback<LanguageList>() {
             @Override
-            public void onResponse(b_2<LanguageList> call, t_2<LanguageList> response) {
+            public void onResponse(Call<LanguageList> call, Response<LanguageList> response) {
                 pd.dismiss();
-                LanguageList languageList = response.a();
+                LanguageList languageList = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (languageList.getCode() == 200) {
                             languageListArrayList = (ArrayList<LanguageList.Datum>) languageList.getData();
                             if (languageListArrayList.size() > 0) {
@@ -250,7 +250,7 @@ public class ChoiceBookChapterActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<LanguageList> call, Throwable t) {
+            public void onFailure(Call<LanguageList> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
@@ -343,14 +343,14 @@ public class ChoiceBookChapterActivity extends BaseActivity {
         for (String i : params.keySet()) {
             MyLog.d("Map=key" + i + "==" + params.get(i));
         }
-        b_2<BookWiseChapter> call = apiInterface.get_chapterwise_book_list();
-        call.C0(new d_2<BookWiseChapter>() {
+        Call<BookWiseChapter> call = apiInterface.get_chapterwise_book_list();
+        call.enqueue(new Callback<BookWiseChapter>() {
             @Override
-            public void onResponse(b_2<BookWiseChapter> call, t_2<BookWiseChapter> response) {
+            public void onResponse(Call<BookWiseChapter> call, Response<BookWiseChapter> response) {
                 pd.dismiss();
-                BookWiseChapter bookWiseChapter = response.a();
+                BookWiseChapter bookWiseChapter = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (bookWiseChapter.getCode() == 200) {
                             // The cast needs an ArrayList. onChildClick reads this field by group
                             // and child position, and it is replaced even when the result is
@@ -372,7 +372,7 @@ public class ChoiceBookChapterActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<BookWiseChapter> call, Throwable t) {
+            public void onFailure(Call<BookWiseChapter> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));

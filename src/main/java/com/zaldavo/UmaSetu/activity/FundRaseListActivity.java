@@ -17,9 +17,9 @@ import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.PaginationScrollListener;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.Call;
-import ga.Callback;
-import ga.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,13 +82,13 @@ public class FundRaseListActivity extends BaseActivity {
         }
 
         Call<CommanModel> call1 = apiInterface.set_fund_raising_report_spam(headers, params);
-        call1.C0(new Callback<CommanModel>() {
+        call1.enqueue(new Callback<CommanModel>() {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel fundRaseList = response.a();
+                CommanModel fundRaseList = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         // A 200 code shows a type 1 snackbar and a 400 code a type 2 one; any
                         // other code shows nothing.
                         if (fundRaseList.getCode() == 200) {
@@ -129,21 +129,21 @@ public class FundRaseListActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + params.get(key));
         }
 
-        APIInterface apiService = APIClient.getClient().b(APIInterface.class);
+        APIInterface apiService = APIClient.getClient().create(APIInterface.class);
         Call<FundRaseList> call1 = apiService.get_fund_raising_donation_request_list(headers, params);
-        call1.C0(new Callback<FundRaseList>() {
+        call1.enqueue(new Callback<FundRaseList>() {
             @Override
             public void onResponse(Call<FundRaseList> call, Response<FundRaseList> response) {
-                FundRaseList fundRaseList = response.a();
+                FundRaseList fundRaseList = response.body();
                 pd.dismiss();
                 // Any exception while reading the response ends in the generic technical error
                 // toast rather than crashing the screen.
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (fundRaseList.getCode() == 200) {
                             // The total page count is refreshed from every successful response and
                             // drives both the footer logic and the scroll listener.
-                            TOTAL_PAGES = response.a().getTotalPage();
+                            TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 // The first page replaces the list and rebuilds the adapter and
                                 // scroll listener; later pages are appended to the existing list.
@@ -191,7 +191,7 @@ public class FundRaseListActivity extends BaseActivity {
 
         // The listener reads TOTAL_PAGES, isLastPage and isLoading live from the activity fields,
         // so it follows each later response.
-        binding.rcvlist.j(new PaginationScrollListener(linearLayoutManager) {
+        binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
                 return TOTAL_PAGES;

@@ -18,9 +18,9 @@ import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.PaginationScrollListener;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,19 +105,19 @@ public class HoliBibleListActivity extends BaseActivity {
         for (String i : params.keySet()) {
             MyLog.d("Map=key" + i + "==" + params.get(i));
         }
-        b_2<CommanModel> call = null;
+        Call<CommanModel> call = null;
         if (type == 1) {
             call = apiInterface.set_remove_holi_bible_favourite(mapHeader, params);
         } else {
             call = apiInterface.set_holi_bible_favourite(mapHeader, params);
         }
-        call.C0(new d_2<CommanModel>() {
+        call.enqueue(new Callback<CommanModel>() {
             @Override
-            public void onResponse(b_2<CommanModel> call, t_2<CommanModel> response) {
+            public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel commonModel = response.a();
+                CommanModel commonModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commonModel.getCode() == 200) {
                             showSnackbar(commonModel.getMessage(), 1);
                             // On a 200 reply the flag is toggled locally instead of reloading the
@@ -144,7 +144,7 @@ public class HoliBibleListActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<CommanModel> call, Throwable t) {
+            public void onFailure(Call<CommanModel> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
@@ -172,18 +172,18 @@ public class HoliBibleListActivity extends BaseActivity {
         for (String i : params.keySet()) {
             MyLog.d("Map=key" + i + "==" + params.get(i));
         }
-        b_2<HoliBibleList> call = APIClient.getClient().b(APIInterface.class).get_holi_bible_list(mapHeader, params);
-        call.C0(new d_2<HoliBibleList>() {
+        Call<HoliBibleList> call = APIClient.getClient().create(APIInterface.class).get_holi_bible_list(mapHeader, params);
+        call.enqueue(new Callback<HoliBibleList>() {
             @Override
-            public void onResponse(b_2<HoliBibleList> call, t_2<HoliBibleList> response) {
-                HoliBibleList commonModel = response.a();
+            public void onResponse(Call<HoliBibleList> call, Response<HoliBibleList> response) {
+                HoliBibleList commonModel = response.body();
                 pd.dismiss();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commonModel.getCode() == 200) {
                             // TOTAL_PAGES is refreshed from every successful reply, so the scroll
                             // listener always sees the server's latest count.
-                            TOTAL_PAGES = response.a().getTotalPage();
+                            TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 holiBibleListArrayList = (ArrayList<HoliBibleList.Datum>) commonModel.getData();
                                 setBhajanListAdapter();
@@ -218,7 +218,7 @@ public class HoliBibleListActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<HoliBibleList> call, Throwable t) {
+            public void onFailure(Call<HoliBibleList> call, Throwable t) {
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
             }
@@ -236,7 +236,7 @@ public class HoliBibleListActivity extends BaseActivity {
         holibibleAdapter = new HolibibleAdapter(getApplicationContext(), holiBibleListArrayList);
         binding.rcvlist.setAdapter(holibibleAdapter);
 
-        binding.rcvlist.j(new PaginationScrollListener(linearLayoutManager) {
+        binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
                 // isLoading is set before the request starts, so further scrolling does not

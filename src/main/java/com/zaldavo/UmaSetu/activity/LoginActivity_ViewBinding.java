@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.a_2;
+import butterknife.internal.Utils;
 
 import com.zaldavo.UmaSetu.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -36,49 +36,49 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // Each field bound here has a matching null assignment in unbind, so adding or removing a view
     // means editing both lists. view_login and view_register are the only ones bound without a
     // class argument.
-    target.linear = a_2.c(source, R.id.linear, "field 'linear'", RelativeLayout.class);
-    target.txt_login = a_2.c(source, R.id.txt_login, "field 'txt_login'", TextView.class);
-    target.txt_login_2 = a_2.c(source, R.id.txt_login_2, "field 'txt_login_2'", TextView.class);
-    target.txt_login_title = a_2.c(source, R.id.txt_login_title, "field 'txt_login_title'", TextView.class);
-    target.txt_register_2 = a_2.c(source, R.id.txt_register_2, "field 'txt_register_2'", TextView.class);
-    target.view_login = a_2.b(source, R.id.view_login, "field 'view_login'");
-    target.txt_register = a_2.c(source, R.id.txt_register, "field 'txt_register'", TextView.class);
-    target.view_register = a_2.b(source, R.id.view_register, "field 'view_register'");
-    target.layout_fname = a_2.c(source, R.id.layout_fname, "field 'layout_fname'", TextInputLayout.class);
-    target.edt_fname = a_2.c(source, R.id.edt_fname, "field 'edt_fname'", TextInputEditText.class);
-    target.layout_lname = a_2.c(source, R.id.layout_lname, "field 'layout_lname'", TextInputLayout.class);
-    target.edt_lname = a_2.c(source, R.id.edt_lname, "field 'edt_lname'", TextInputEditText.class);
-    target.layout_email = a_2.c(source, R.id.layout_email, "field 'layout_email'", TextInputLayout.class);
-    target.edt_email = a_2.c(source, R.id.edt_email, "field 'edt_email'", TextInputEditText.class);
-    target.edt_mobile = a_2.c(source, R.id.edt_mobile, "field 'edt_mobile'", TextInputEditText.class);
-    target.layout_password = a_2.c(source, R.id.layout_password, "field 'layout_password'", TextInputLayout.class);
-    target.edt_password = a_2.c(source, R.id.edt_password, "field 'edt_password'", TextInputEditText.class);
-    target.btn_login = a_2.c(source, R.id.btn_login, "field 'btn_login'", Button.class);
-    target.relative_login_title = a_2.c(source, R.id.relative_login_title, "field 'relative_login_title'", LinearLayout.class);
-    target.relative_register_title = a_2.c(source, R.id.relative_register_title, "field 'relative_register_title'", LinearLayout.class);
-    target.txt_skip = a_2.c(source, R.id.txt_skip, "field 'txt_skip'", TextView.class);
-    target.txt_reseller_register = a_2.c(source, R.id.txt_reseller_register, "field 'txt_reseller_register'", TextView.class);
-    target.txt_reseller_login = a_2.c(source, R.id.txt_reseller_login, "field 'txt_reseller_login'", TextView.class);
-    target.txt_contact_us = a_2.c(source, R.id.txt_contact_us, "field 'txt_contact_us'", TextView.class);
-    target.txt_forgotpassword = a_2.c(source, R.id.txt_forgotpassword, "field 'txt_forgotpassword'", TextView.class);
-    target.edtcountry = a_2.c(source, R.id.edtcountry, "field 'edtcountry'", AutoCompleteTextView.class);
-    target.layout_mobile = a_2.c(source, R.id.layout_mobile, "field 'layout_mobile'", TextInputLayout.class);
-    target.layout_mname = a_2.c(source, R.id.layout_mname, "field 'layout_mname'", TextInputLayout.class);
-    target.edt_mname = a_2.c(source, R.id.edt_mname, "field 'edt_mname'", TextInputEditText.class);
-    target.layout_state = a_2.c(source, R.id.layout_state, "field 'layout_state'", TextInputLayout.class);
-    target.edtstate = a_2.c(source, R.id.edtstate, "field 'edtstate'", AutoCompleteTextView.class);
-    target.layout_district = a_2.c(source, R.id.layout_district, "field 'layout_district'", TextInputLayout.class);
-    target.edtdistrict = a_2.c(source, R.id.edtdistrict, "field 'edtdistrict'", AutoCompleteTextView.class);
-    target.layout_taluka = a_2.c(source, R.id.layout_taluka, "field 'layout_taluka'", TextInputLayout.class);
-    target.edttaluka = a_2.c(source, R.id.edttaluka, "field 'edttaluka'", AutoCompleteTextView.class);
-    target.layout_village = a_2.c(source, R.id.layout_village, "field 'layout_village'", TextInputLayout.class);
-    target.edtvillage = a_2.c(source, R.id.edtvillage, "field 'edtvillage'", AutoCompleteTextView.class);
-    target.tvloginTitle = a_2.c(source, R.id.tvloginTitle, "field 'tvloginTitle'", TextView.class);
-    target.tvsubtitle = a_2.c(source, R.id.tvsubtitle, "field 'tvsubtitle'", TextView.class);
-    target.ll_forgot_title = a_2.c(source, R.id.ll_forgot_title, "field 'll_forgot_title'", LinearLayout.class);
-    target.layout_address = a_2.c(source, R.id.layout_address, "field 'layout_address'", TextInputLayout.class);
-    target.edt_address = a_2.c(source, R.id.edt_address, "field 'edt_address'", TextInputEditText.class);
-    target.layout_country = a_2.c(source, R.id.layout_country, "field 'layout_country'", TextInputLayout.class);
+    target.linear = Utils.findRequiredViewAsType(source, R.id.linear, "field 'linear'", RelativeLayout.class);
+    target.txt_login = Utils.findRequiredViewAsType(source, R.id.txt_login, "field 'txt_login'", TextView.class);
+    target.txt_login_2 = Utils.findRequiredViewAsType(source, R.id.txt_login_2, "field 'txt_login_2'", TextView.class);
+    target.txt_login_title = Utils.findRequiredViewAsType(source, R.id.txt_login_title, "field 'txt_login_title'", TextView.class);
+    target.txt_register_2 = Utils.findRequiredViewAsType(source, R.id.txt_register_2, "field 'txt_register_2'", TextView.class);
+    target.view_login = Utils.findRequiredView(source, R.id.view_login, "field 'view_login'");
+    target.txt_register = Utils.findRequiredViewAsType(source, R.id.txt_register, "field 'txt_register'", TextView.class);
+    target.view_register = Utils.findRequiredView(source, R.id.view_register, "field 'view_register'");
+    target.layout_fname = Utils.findRequiredViewAsType(source, R.id.layout_fname, "field 'layout_fname'", TextInputLayout.class);
+    target.edt_fname = Utils.findRequiredViewAsType(source, R.id.edt_fname, "field 'edt_fname'", TextInputEditText.class);
+    target.layout_lname = Utils.findRequiredViewAsType(source, R.id.layout_lname, "field 'layout_lname'", TextInputLayout.class);
+    target.edt_lname = Utils.findRequiredViewAsType(source, R.id.edt_lname, "field 'edt_lname'", TextInputEditText.class);
+    target.layout_email = Utils.findRequiredViewAsType(source, R.id.layout_email, "field 'layout_email'", TextInputLayout.class);
+    target.edt_email = Utils.findRequiredViewAsType(source, R.id.edt_email, "field 'edt_email'", TextInputEditText.class);
+    target.edt_mobile = Utils.findRequiredViewAsType(source, R.id.edt_mobile, "field 'edt_mobile'", TextInputEditText.class);
+    target.layout_password = Utils.findRequiredViewAsType(source, R.id.layout_password, "field 'layout_password'", TextInputLayout.class);
+    target.edt_password = Utils.findRequiredViewAsType(source, R.id.edt_password, "field 'edt_password'", TextInputEditText.class);
+    target.btn_login = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'btn_login'", Button.class);
+    target.relative_login_title = Utils.findRequiredViewAsType(source, R.id.relative_login_title, "field 'relative_login_title'", LinearLayout.class);
+    target.relative_register_title = Utils.findRequiredViewAsType(source, R.id.relative_register_title, "field 'relative_register_title'", LinearLayout.class);
+    target.txt_skip = Utils.findRequiredViewAsType(source, R.id.txt_skip, "field 'txt_skip'", TextView.class);
+    target.txt_reseller_register = Utils.findRequiredViewAsType(source, R.id.txt_reseller_register, "field 'txt_reseller_register'", TextView.class);
+    target.txt_reseller_login = Utils.findRequiredViewAsType(source, R.id.txt_reseller_login, "field 'txt_reseller_login'", TextView.class);
+    target.txt_contact_us = Utils.findRequiredViewAsType(source, R.id.txt_contact_us, "field 'txt_contact_us'", TextView.class);
+    target.txt_forgotpassword = Utils.findRequiredViewAsType(source, R.id.txt_forgotpassword, "field 'txt_forgotpassword'", TextView.class);
+    target.edtcountry = Utils.findRequiredViewAsType(source, R.id.edtcountry, "field 'edtcountry'", AutoCompleteTextView.class);
+    target.layout_mobile = Utils.findRequiredViewAsType(source, R.id.layout_mobile, "field 'layout_mobile'", TextInputLayout.class);
+    target.layout_mname = Utils.findRequiredViewAsType(source, R.id.layout_mname, "field 'layout_mname'", TextInputLayout.class);
+    target.edt_mname = Utils.findRequiredViewAsType(source, R.id.edt_mname, "field 'edt_mname'", TextInputEditText.class);
+    target.layout_state = Utils.findRequiredViewAsType(source, R.id.layout_state, "field 'layout_state'", TextInputLayout.class);
+    target.edtstate = Utils.findRequiredViewAsType(source, R.id.edtstate, "field 'edtstate'", AutoCompleteTextView.class);
+    target.layout_district = Utils.findRequiredViewAsType(source, R.id.layout_district, "field 'layout_district'", TextInputLayout.class);
+    target.edtdistrict = Utils.findRequiredViewAsType(source, R.id.edtdistrict, "field 'edtdistrict'", AutoCompleteTextView.class);
+    target.layout_taluka = Utils.findRequiredViewAsType(source, R.id.layout_taluka, "field 'layout_taluka'", TextInputLayout.class);
+    target.edttaluka = Utils.findRequiredViewAsType(source, R.id.edttaluka, "field 'edttaluka'", AutoCompleteTextView.class);
+    target.layout_village = Utils.findRequiredViewAsType(source, R.id.layout_village, "field 'layout_village'", TextInputLayout.class);
+    target.edtvillage = Utils.findRequiredViewAsType(source, R.id.edtvillage, "field 'edtvillage'", AutoCompleteTextView.class);
+    target.tvloginTitle = Utils.findRequiredViewAsType(source, R.id.tvloginTitle, "field 'tvloginTitle'", TextView.class);
+    target.tvsubtitle = Utils.findRequiredViewAsType(source, R.id.tvsubtitle, "field 'tvsubtitle'", TextView.class);
+    target.ll_forgot_title = Utils.findRequiredViewAsType(source, R.id.ll_forgot_title, "field 'll_forgot_title'", LinearLayout.class);
+    target.layout_address = Utils.findRequiredViewAsType(source, R.id.layout_address, "field 'layout_address'", TextInputLayout.class);
+    target.edt_address = Utils.findRequiredViewAsType(source, R.id.edt_address, "field 'edt_address'", TextInputEditText.class);
+    target.layout_country = Utils.findRequiredViewAsType(source, R.id.layout_country, "field 'layout_country'", TextInputLayout.class);
   }
 
   @Override

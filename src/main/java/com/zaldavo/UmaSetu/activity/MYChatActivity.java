@@ -19,9 +19,9 @@ import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.PaginationScrollListener;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,7 +112,7 @@ public class MYChatActivity extends BaseActivity {
         binding.rcvlist.setAdapter(myChatAdapter);
         // Returns the live field values, so changes made in get_list and the reset code are seen
         // on the next scroll check.
-        binding.rcvlist.j(new PaginationScrollListener(linearLayoutManager) {
+        binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
                 return TOTAL_PAGES;
@@ -180,18 +180,18 @@ public class MYChatActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + map1.get(key));
         }
 
-        APIInterface apiService = APIClient.getClient().b(APIInterface.class);
-        apiService.get_my_chat_list(map, map1).C0(new d_2<MyChatList>() {
+        APIInterface apiService = APIClient.getClient().create(APIInterface.class);
+        apiService.get_my_chat_list(map, map1).enqueue(new Callback<MyChatList>() {
             @Override
-            public void onResponse(b_2<MyChatList> call, t_2<MyChatList> response) {
-                MyChatList commanModel = response.a();
+            public void onResponse(Call<MyChatList> call, Response<MyChatList> response) {
+                MyChatList commanModel = response.body();
                 pd.dismiss();
                 // A null commanModel or a data list that is not an ArrayList throws here and ends
                 // in the technical-error toast.
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
-                            TOTAL_PAGES = response.a().getTotalPage();
+                            TOTAL_PAGES = response.body().getTotalPage();
                             binding.tvnorecord.setVisibility(View.GONE);
                             if (currentPage == PAGE_START) {
                                 // Page 1 replaces the list and builds a fresh adapter over it,
@@ -233,7 +233,7 @@ public class MYChatActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<MyChatList> call, Throwable t) {
+            public void onFailure(Call<MyChatList> call, Throwable t) {
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
             }
@@ -251,13 +251,13 @@ public class MYChatActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + map1.get(key));
         }
         APIInterface apiService = apiInterface;
-        apiService.set_delete_Chat(map, map1).C0(new d_2<CommanModel>() {
+        apiService.set_delete_Chat(map, map1).enqueue(new Callback<CommanModel>() {
             @Override
-            public void onResponse(b_2<CommanModel> call, t_2<CommanModel> response) {
-                CommanModel commanModel = response.a();
+            public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
+                CommanModel commanModel = response.body();
                 pd.dismiss();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
                             showSnackbar(commanModel.getMessage(), 1);
                             // A successful delete closes this screen instead of reloading the
@@ -276,7 +276,7 @@ public class MYChatActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<CommanModel> call, Throwable t) {
+            public void onFailure(Call<CommanModel> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));

@@ -16,9 +16,9 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,14 +69,14 @@ public class MYFamilyActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + map1.get(key));
         }
 
-        APIInterface apiService = APIClient.getClient().b(APIInterface.class);
-        apiService.get_my_family_member_list(map, map1).C0(new d_2<MyMemberModel>() {
+        APIInterface apiService = APIClient.getClient().create(APIInterface.class);
+        apiService.get_my_family_member_list(map, map1).enqueue(new Callback<MyMemberModel>() {
             @Override
-            public void onResponse(b_2<MyMemberModel> call, t_2<MyMemberModel> response) {
-                MyMemberModel commanModel = response.a();
+            public void onResponse(Call<MyMemberModel> call, Response<MyMemberModel> response) {
+                MyMemberModel commanModel = response.body();
                 pd.dismiss();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
                             // A data list that is not an ArrayList, or a null commanModel, throws
                             // and ends in the technical-error toast.
@@ -101,7 +101,7 @@ public class MYFamilyActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<MyMemberModel> call, Throwable t) {
+            public void onFailure(Call<MyMemberModel> call, Throwable t) {
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.zaldavo.UmaSetu.R;
 import com.zaldavo.UmaSetu.databinding.ActivityMymemberDetailsBinding;
@@ -13,9 +13,9 @@ import com.zaldavo.UmaSetu.model.usermodel.UserResponceModel;
 import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,16 +62,16 @@ public class MYMemberDetailsActivity extends BaseActivity {
         for (String key : mapParam.keySet()) {
             MyLog.d("Map=key" + key + ":" + mapParam.get(key));
         }
-        b_2<UserResponceModel> call = apiInterface.get_user_details(mapData, mapParam);
-        call.C0(new d_2<UserResponceModel>() {
+        Call<UserResponceModel> call = apiInterface.get_user_details(mapData, mapParam);
+        call.enqueue(new Callback<UserResponceModel>() {
             @Override
-            public void onResponse(b_2<UserResponceModel> call, t_2<UserResponceModel> response) {
-                UserResponceModel mainModel = response.a();
+            public void onResponse(Call<UserResponceModel> call, Response<UserResponceModel> response) {
+                UserResponceModel mainModel = response.body();
                 // Dismissed before the try, so an exception while reading the result cannot leave
                 // the dialog on screen.
                 pd.dismiss();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         userModels = mainModel.getData();
                         setData();
                     } else {
@@ -85,7 +85,7 @@ public class MYMemberDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<UserResponceModel> call, Throwable t) {
+            public void onFailure(Call<UserResponceModel> call, Throwable t) {
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
                 MyLog.e("Error" + t.getMessage());
@@ -182,27 +182,27 @@ public class MYMemberDetailsActivity extends BaseActivity {
         }
 
         // spinning placeholder shown while the user image loads
-        androidx.swiperefreshlayout.widget.b_2 cpp = new androidx.swiperefreshlayout.widget.b_2(this);
-        cpp.l(5f);
-        cpp.f(25f);
-        cpp.g(getResources().getColor(R.color.colorPrimaryDark));
+        androidx.swiperefreshlayout.widget.CircularProgressDrawable cpp = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(this);
+        cpp.setStrokeWidth(5f);
+        cpp.setCenterRadius(25f);
+        cpp.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         cpp.start();
         // Without an image URL a bundled drawable is loaded instead, so the view always gets a
         // request with the same options.
         if (!TextUtils.isEmpty(userModels.getImage())) {
-            com.bumptech.glide.b_2.u(MYMemberDetailsActivity.this)
-                    .u(userModels.getImage())
-                    .a(new f_2()
-                            .c0(cpp)
-                            .j(R.drawable.img_not_found))
-                    .F0(binding.ivuser);
+            com.bumptech.glide.Glide.with(MYMemberDetailsActivity.this)
+                    .load(userModels.getImage())
+                    .apply(new RequestOptions()
+                            .placeholder(cpp)
+                            .error(R.drawable.img_not_found))
+                    .into(binding.ivuser);
         } else {
-            com.bumptech.glide.b_2.u(MYMemberDetailsActivity.this)
-                    .t(R.drawable.check)
-                    .a(new f_2()
-                            .c0(cpp)
-                            .j(R.drawable.img_not_found))
-                    .F0(binding.ivuser);
+            com.bumptech.glide.Glide.with(MYMemberDetailsActivity.this)
+                    .load(R.drawable.check)
+                    .apply(new RequestOptions()
+                            .placeholder(cpp)
+                            .error(R.drawable.img_not_found))
+                    .into(binding.ivuser);
         }
 
     }

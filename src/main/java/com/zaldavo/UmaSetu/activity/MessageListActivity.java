@@ -18,9 +18,9 @@ import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.PaginationScrollListener;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,14 +105,14 @@ public class MessageListActivity extends BaseActivity {
         for (String key : mapParam.keySet()) {
             MyLog.d("Map=key" + key + "==" + mapParam.get(key));
         }
-        b_2<MessageType> call = apiInterface.get_message_type();
-        call.C0(new d_2<MessageType>() {
+        Call<MessageType> call = apiInterface.get_message_type();
+        call.enqueue(new Callback<MessageType>() {
             @Override
-            public void onResponse(b_2<MessageType> call, t_2<MessageType> response) {
+            public void onResponse(Call<MessageType> call, Response<MessageType> response) {
                 pd.dismiss();
-                MessageType mainModel = response.a();
+                MessageType mainModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         // A 200 with no types leaves the screen without a list or add label. Codes
                         // other than 200 and 400 show nothing.
                         if (mainModel.getCode() == 200) {
@@ -136,7 +136,7 @@ public class MessageListActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<MessageType> call, Throwable t) {
+            public void onFailure(Call<MessageType> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
@@ -166,18 +166,18 @@ public class MessageListActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + mapParam.get(key));
 
         }
-        b_2<MessageBean> call = APIClient.getClient().b(APIInterface.class).get_typewise_god_message_list(mapCategory, mapParam);
-        call.C0(new d_2<MessageBean>() {
+        Call<MessageBean> call = APIClient.getClient().create(APIInterface.class).get_typewise_god_message_list(mapCategory, mapParam);
+        call.enqueue(new Callback<MessageBean>() {
             @Override
-            public void onResponse(b_2<MessageBean> call, t_2<MessageBean> response) {
-                MessageBean mainModel = response.a();
+            public void onResponse(Call<MessageBean> call, Response<MessageBean> response) {
+                MessageBean mainModel = response.body();
                 pd.dismiss();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (mainModel.getCode() == 200) {
                             // The total is taken from every response and decides below whether a
                             // loading footer is added or isLastPage is set.
-                            TOTAL_PAGES = response.a().getTotalPage();
+                            TOTAL_PAGES = response.body().getTotalPage();
 
                             if (currentPage == PAGE_START) {
                                 messageBeanArrayList = (ArrayList<MessageBean.Datum>) mainModel.getData();
@@ -215,7 +215,7 @@ public class MessageListActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(b_2<MessageBean> call, Throwable t) {
+            public void onFailure(Call<MessageBean> call, Throwable t) {
 
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
@@ -234,7 +234,7 @@ public class MessageListActivity extends BaseActivity {
         messageAdapter = new MessageAdapter(getApplicationContext(), messageBeanArrayList);
         binding.rcvbhajan.setAdapter(messageAdapter);
 
-        binding.rcvbhajan.j(new PaginationScrollListener(linearLayoutManager) {
+        binding.rcvbhajan.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
                 return TOTAL_PAGES;

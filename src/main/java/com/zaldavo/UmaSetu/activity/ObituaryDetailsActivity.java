@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -30,9 +30,9 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -142,8 +142,8 @@ public class ObituaryDetailsActivity extends BaseActivity {
     for (String key : map.keySet()) {
       MyLog.d("Map=key" + key + "==" + map.get(key));
     }
-    APIInterface apiInterface = APIClient.getClient().b(APIInterface.class);
-    b_2<AbharPatraBean> call;
+    APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
+    Call<AbharPatraBean> call;
 
     // Type "1" uses the Aabhar Patra list. Every other type reaching here ("2") uses the biography
     // list.
@@ -152,17 +152,17 @@ public class ObituaryDetailsActivity extends BaseActivity {
     else
       call = apiInterface.get_biography_list(headers, map);
 
-    call.C0(new d_2<AbharPatraBean>() {
+    call.enqueue(new Callback<AbharPatraBean>() {
       @Override
-      public void onResponse(b_2<AbharPatraBean> call, t_2<AbharPatraBean> response) {
-        AbharPatraBean cartPojo = response.a();
+      public void onResponse(Call<AbharPatraBean> call, Response<AbharPatraBean> response) {
+        AbharPatraBean cartPojo = response.body();
         // The dialog is dismissed before the result is checked, so it closes on every path,
         // including non-200 codes and exceptions.
         pd.dismiss();
         try {
-          if (response.d()) {
+          if (response.isSuccessful()) {
             if (cartPojo.getCode() == 200) {
-              TOTAL_PAGES = response.a().getTotalPage();
+              TOTAL_PAGES = response.body().getTotalPage();
               if (currentPage == PAGE_START) {
                 // The first page replaces the list reference with the response's own list instead
                 // of copying into the old one.
@@ -196,7 +196,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
       }
 
       @Override
-      public void onFailure(b_2<AbharPatraBean> call, Throwable t) {
+      public void onFailure(Call<AbharPatraBean> call, Throwable t) {
         // Network or conversion failure. The dialog is still dismissed so it never stays on
         // screen.
         pd.dismiss();
@@ -227,17 +227,17 @@ public class ObituaryDetailsActivity extends BaseActivity {
       MyLog.d("Map=key" + key + "==" + map.get(key));
     }
 
-    APIInterface cartApiInterface = APIClient.getClient().b(APIInterface.class);
-    b_2<ObituaryList> call = cartApiInterface.get_death_notification_list(headers, map);
-    call.C0(new d_2<ObituaryList>() {
+    APIInterface cartApiInterface = APIClient.getClient().create(APIInterface.class);
+    Call<ObituaryList> call = cartApiInterface.get_death_notification_list(headers, map);
+    call.enqueue(new Callback<ObituaryList>() {
       @Override
-      public void onResponse(b_2<ObituaryList> call, t_2<ObituaryList> response) {
-        ObituaryList cartPojo = response.a();
+      public void onResponse(Call<ObituaryList> call, Response<ObituaryList> response) {
+        ObituaryList cartPojo = response.body();
         pd.dismiss();
         try {
-          if (response.d()) {
+          if (response.isSuccessful()) {
             if (cartPojo.getCode() == 200) {
-              TOTAL_PAGES = response.a().getTotalPage();
+              TOTAL_PAGES = response.body().getTotalPage();
               if (currentPage == PAGE_START) {
                 obituaryListArrayList = (ArrayList<ObituaryList.Datum>) cartPojo.getData();
                 setBhajanListAdapter();
@@ -262,7 +262,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
       }
 
       @Override
-      public void onFailure(b_2<ObituaryList> call, Throwable t) {
+      public void onFailure(Call<ObituaryList> call, Throwable t) {
         pd.dismiss();
         showRedCustomToast(getString(R.string.error));
       }
@@ -294,9 +294,9 @@ public class ObituaryDetailsActivity extends BaseActivity {
       binding.tvdateborn.setText(builder.toString());
 
       CircularProgressDrawable circular_progress = new CircularProgressDrawable(this);
-      circular_progress.l(5f);
-      circular_progress.f(25f);
-      circular_progress.g(getResources().getColor(R.color.colorPrimaryDark));
+      circular_progress.setStrokeWidth(5f);
+      circular_progress.setCenterRadius(25f);
+      circular_progress.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
       circular_progress.start();
 
       // A null photo hides the image. An empty but non-null photo leaves the current visibility
@@ -305,7 +305,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
         if (!TextUtils.isEmpty(listBean.getPhoto())) {
           binding.iv.setVisibility(View.VISIBLE);
           Glide.with(this).load(listBean.getPhoto())
-              .apply(new f_2().c0(circular_progress)).into(binding.iv);
+              .apply(new RequestOptions().placeholder(circular_progress)).into(binding.iv);
         }
       } else
         binding.iv.setVisibility(View.GONE);
@@ -449,15 +449,15 @@ public class ObituaryDetailsActivity extends BaseActivity {
       // Built from the application context, unlike the Aabhar Patra binding, which uses the
       // activity.
       CircularProgressDrawable circular_progress = new CircularProgressDrawable(getApplicationContext());
-      circular_progress.l(5f);
-      circular_progress.f(25f);
-      circular_progress.g(getResources().getColor(R.color.colorPrimaryDark));
+      circular_progress.setStrokeWidth(5f);
+      circular_progress.setCenterRadius(25f);
+      circular_progress.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
       circular_progress.start();
 
       if (listBean.getPhoto() != null) {
         if (!TextUtils.isEmpty(listBean.getPhoto())) {
           binding.iv.setVisibility(View.VISIBLE);
-          Glide.with(this).load(listBean.getPhoto()).apply(new f_2().c0(circular_progress)).into(binding.iv);
+          Glide.with(this).load(listBean.getPhoto()).apply(new RequestOptions().placeholder(circular_progress)).into(binding.iv);
         }
       } else
         binding.iv.setVisibility(View.GONE);

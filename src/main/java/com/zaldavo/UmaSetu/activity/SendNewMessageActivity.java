@@ -34,9 +34,9 @@ import com.zaldavo.UmaSetu.util.PaginationScrollListener;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,17 +170,17 @@ public class SendNewMessageActivity extends BaseActivity {
   private void call_Api_country_list() {
     pd.show();
     APIClient.getClient()
-        .b(APIInterface.class)
+        .create(APIInterface.class)
         .get_country()
-        .C0(new d_2<CountryResponceModel>() {
+        .enqueue(new Callback<CountryResponceModel>() {
           @Override
-          public void onResponse(b_2<CountryResponceModel> call,
-              t_2<CountryResponceModel> response) {
+          public void onResponse(Call<CountryResponceModel> call,
+              Response<CountryResponceModel> response) {
             try {
-              if (response.d()) {
+              if (response.isSuccessful()) {
                 pd.dismiss();
-                if (response.b() == 200) {
-                  CountryResponceModel responceModel = response.a();
+                if (response.code() == 200) {
+                  CountryResponceModel responceModel = response.body();
 
                   countryModels = (ArrayList<CountryModel>) responceModel.getData();
                   MyLog.d("SizeOfCountry---" + countryModels.size() + "\n" + responceModel.getMessage());
@@ -188,7 +188,7 @@ public class SendNewMessageActivity extends BaseActivity {
                 }
               } else {
                 pd.dismiss();
-                showSnackbar(response.e(), 2);
+                showSnackbar(response.message(), 2);
                 // API Error
               }
             } catch (Exception e) {
@@ -198,7 +198,7 @@ public class SendNewMessageActivity extends BaseActivity {
             }
           }
 
-          @Override public void onFailure(b_2<CountryResponceModel> call, Throwable t) {
+          @Override public void onFailure(Call<CountryResponceModel> call, Throwable t) {
 
             try {
               pd.dismiss();
@@ -340,28 +340,28 @@ public class SendNewMessageActivity extends BaseActivity {
     }
 
     APIClient.getClient()
-        .b(APIInterface.class)
+        .create(APIInterface.class)
         .get_all_user_list(key_val,keyval)
-        .C0(new d_2<DirectoryList>() {
-          @Override public void onFailure(b_2<DirectoryList> call, Throwable t) {
+        .enqueue(new Callback<DirectoryList>() {
+          @Override public void onFailure(Call<DirectoryList> call, Throwable t) {
             pd.dismiss();
             showRedCustomToast(getString(R.string.error));
           }
 
-          @Override public void onResponse(b_2<DirectoryList> call,
-                                           t_2<DirectoryList> response) {
-            DirectoryList responceModel = response.a();
+          @Override public void onResponse(Call<DirectoryList> call,
+                                           Response<DirectoryList> response) {
+            DirectoryList responceModel = response.body();
             // The no-record view is hidden before the result is checked, so a result with records
             // clears an earlier empty state.
             binding.tvnorecord.setVisibility(View.GONE);
             pd.dismiss();
             try {
-              if (response.d()) {
+              if (response.isSuccessful()) {
                 if (responceModel.getCode() == 200) {
 
                   // Success block
                   binding.tvnorecord.setVisibility(View.GONE);
-                  TOTAL_PAGES = response.a().getTotalPage();
+                  TOTAL_PAGES = response.body().getTotalPage();
                   if (currentPage == PAGE_START) {
                     // The adapter is built on this list object, so the addAll for later pages
                     // shows up through the same adapter without creating a new one.
@@ -413,7 +413,7 @@ public class SendNewMessageActivity extends BaseActivity {
         new SendNewMessageAdapter(getApplicationContext(), directoryLists);
     binding.rcvlist.setAdapter(sendNewMessageAdapter);
 
-    binding.rcvlist.j(
+    binding.rcvlist.addOnScrollListener(
         new PaginationScrollListener(linearLayoutManager) {
           @Override protected void loadMoreItems() {
             // isLoading is set before the page number moves and the request goes out, so the

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.zaldavo.UmaSetu.R;
 import com.zaldavo.UmaSetu.adapter.DarshanAdapter;
@@ -43,9 +43,9 @@ import com.zaldavo.UmaSetu.util.RunTimePermission;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import ga.Call;
-import ga.Callback;
-import ga.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -325,7 +325,7 @@ public class TodayDarshanActivity extends BaseActivity {
             String key = (String) o;
             MyLog.d("Map=" + "key" + key + "==" + param.get(key));
         }
-        APIInterface apiInterface = APIClient.getClient().b(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
         Call<DayliDarshanModel> call = apiInterface.get_dailydarshan_list(mapHeaders, param);
         call.enqueue(new Callback<DayliDarshanModel>() {
             @Override
@@ -336,12 +336,12 @@ public class TodayDarshanActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<DayliDarshanModel> call, Response<DayliDarshanModel> response) {
-                DayliDarshanModel getdata = response.a();
+                DayliDarshanModel getdata = response.body();
                 pd.dismiss();
                 try {
                     // A success response with a code other than 200, or with empty data, changes
                     // nothing and shows no message.
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (getdata.getCode() == 200) {
 
                             if (getdata.getData().size() > 0) {
@@ -382,9 +382,9 @@ public class TodayDarshanActivity extends BaseActivity {
         });
 
         androidx.swiperefreshlayout.widget.CircularProgressDrawable circularProgressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(this);
-        circularProgressDrawable.l(5f);
-        circularProgressDrawable.f(25f);
-        circularProgressDrawable.g(getResources().getColor(R.color.colorPrimaryDark));
+        circularProgressDrawable.setStrokeWidth(5f);
+        circularProgressDrawable.setCenterRadius(25f);
+        circularProgressDrawable.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         circularProgressDrawable.start();
         // Reads the same list as the grid, so this is the item that was second in the response. If
         // its image is null, image_url stays empty and nothing is loaded into ivToday.
@@ -394,7 +394,7 @@ public class TodayDarshanActivity extends BaseActivity {
             img_name = final_dayliDarshanModelArrayList.get(0).getDate();
 
             if (!TextUtils.isEmpty(final_dayliDarshanModelArrayList.get(0).getImg())) {
-                com.bumptech.glide.Glide.with(this).load(final_dayliDarshanModelArrayList.get(0).getImg()).apply(new RequestOptions().c0(circularProgressDrawable)).into(binding.ivToday);
+                com.bumptech.glide.Glide.with(this).load(final_dayliDarshanModelArrayList.get(0).getImg()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.ivToday);
             }
         }
     }

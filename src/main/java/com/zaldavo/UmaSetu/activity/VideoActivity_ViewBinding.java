@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import butterknife.Unbinder;
 
-import c1.Utils;
+import butterknife.internal.Utils;
 
 import com.zaldavo.UmaSetu.R;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
@@ -23,8 +23,8 @@ public class VideoActivity_ViewBinding implements Unbinder {
   public VideoActivity_ViewBinding(VideoActivity target, View source) {
     this.target = target;
 
-    target.youtube_player_view = Utils.c(source, R.id.youtube_player_view, "field 'youtube_player_view'", YouTubePlayerView.class);
-    target.btn1 = Utils.c(source, R.id.btn1, "field 'btn1'", Button.class);
+    target.youtube_player_view = Utils.findRequiredViewAsType(source, R.id.youtube_player_view, "field 'youtube_player_view'", YouTubePlayerView.class);
+    target.btn1 = Utils.findRequiredViewAsType(source, R.id.btn1, "field 'btn1'", Button.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -169,20 +169,20 @@ public class AbharPatraAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHo
 
             // A new spinner is built on each bind and passed to the image load below.
             CircularProgressDrawable progressDrawable = new CircularProgressDrawable(context);
-            progressDrawable.l(5);
-            progressDrawable.f(25);
-            progressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+            progressDrawable.setStrokeWidth(5);
+            progressDrawable.setCenterRadius(25);
+            progressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
             progressDrawable.start();
 
             // A null photo hides the image. A non-empty one makes it visible and loads it.
             if (abharPatraBean.getPhoto() != null) {
                 if (!TextUtils.isEmpty(abharPatraBean.getPhoto())) {
                     binding.iv.setVisibility(View.VISIBLE);
-                    Glide.t(context)
-                            .u(abharPatraBean.getPhoto())
-                            .a(new f_2()
-                                    .c0(progressDrawable))
-                            .F0(binding.iv);
+                    Glide.with(context)
+                            .load(abharPatraBean.getPhoto())
+                            .apply(new RequestOptions()
+                                    .placeholder(progressDrawable))
+                            .into(binding.iv);
                 }
             } else {
                 binding.iv.setVisibility(View.GONE);

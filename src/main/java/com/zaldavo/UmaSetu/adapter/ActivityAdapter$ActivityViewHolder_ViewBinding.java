@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.a_2;
+import butterknife.internal.Utils;
 
 import com.zaldavo.UmaSetu.R;
 
@@ -21,9 +21,9 @@ public class ActivityAdapter$ActivityViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.rel_row = a_2.c(source, R.id.rel_row, "field 'rel_row'", RelativeLayout.class);
-    target.txt_skill_name = a_2.c(source, R.id.txt_skill_name, "field 'txt_skill_name'", TextView.class);
-    target.chk_box = a_2.c(source, R.id.chk_box, "field 'chk_box'", CheckBox.class);
+    target.rel_row = Utils.findRequiredViewAsType(source, R.id.rel_row, "field 'rel_row'", RelativeLayout.class);
+    target.txt_skill_name = Utils.findRequiredViewAsType(source, R.id.txt_skill_name, "field 'txt_skill_name'", TextView.class);
+    target.chk_box = Utils.findRequiredViewAsType(source, R.id.chk_box, "field 'chk_box'", CheckBox.class);
   }
 
   @Override

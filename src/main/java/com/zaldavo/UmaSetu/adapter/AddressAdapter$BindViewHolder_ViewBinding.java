@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.a_2;
+import butterknife.internal.Utils;
 
 import com.zaldavo.UmaSetu.R;
 
@@ -20,13 +20,13 @@ public class AddressAdapter$BindViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvname = a_2.c(source, R.id.tvname, "field 'tvname'", TextView.class);
-    target.tvmobile = a_2.c(source, R.id.tvmobile, "field 'tvmobile'", TextView.class);
-    target.tvaddress = a_2.c(source, R.id.tvaddress, "field 'tvaddress'", TextView.class);
-    target.rdochecked = a_2.c(source, R.id.rdochecked, "field 'rdochecked'", ImageView.class);
-    target.tvedit = a_2.c(source, R.id.tvedit, "field 'tvedit'", TextView.class);
-    target.tvdelete = a_2.c(source, R.id.tvdelete, "field 'tvdelete'", TextView.class);
-    target.tvprimary = a_2.c(source, R.id.tvprimary, "field 'tvprimary'", TextView.class);
+    target.tvname = Utils.findRequiredViewAsType(source, R.id.tvname, "field 'tvname'", TextView.class);
+    target.tvmobile = Utils.findRequiredViewAsType(source, R.id.tvmobile, "field 'tvmobile'", TextView.class);
+    target.tvaddress = Utils.findRequiredViewAsType(source, R.id.tvaddress, "field 'tvaddress'", TextView.class);
+    target.rdochecked = Utils.findRequiredViewAsType(source, R.id.rdochecked, "field 'rdochecked'", ImageView.class);
+    target.tvedit = Utils.findRequiredViewAsType(source, R.id.tvedit, "field 'tvedit'", TextView.class);
+    target.tvdelete = Utils.findRequiredViewAsType(source, R.id.tvdelete, "field 'tvdelete'", TextView.class);
+    target.tvprimary = Utils.findRequiredViewAsType(source, R.id.tvprimary, "field 'tvprimary'", TextView.class);
   }
 
   @Override

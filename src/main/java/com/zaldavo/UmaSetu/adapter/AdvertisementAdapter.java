@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -209,11 +209,11 @@ public class AdvertisementAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (!TextUtils.isEmpty(datum.getImg1())) {
                 binding.iv1.setVisibility(View.VISIBLE);
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-                circularProgressDrawable.l(5f);
-                circularProgressDrawable.f(25f);
-                circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+                circularProgressDrawable.setStrokeWidth(5f);
+                circularProgressDrawable.setCenterRadius(25f);
+                circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
                 circularProgressDrawable.start();
-                Glide.t(context).u(datum.getImg1()).a(new f_2().c0(circularProgressDrawable)).F0(binding.iv1);
+                Glide.with(context).load(datum.getImg1()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.iv1);
             } else {
                 binding.iv1.setVisibility(View.GONE);
             }
@@ -221,11 +221,11 @@ public class AdvertisementAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (!TextUtils.isEmpty(datum.getImg2())) {
                 binding.iv2.setVisibility(View.VISIBLE);
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-                circularProgressDrawable.l(5f);
-                circularProgressDrawable.f(25f);
-                circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+                circularProgressDrawable.setStrokeWidth(5f);
+                circularProgressDrawable.setCenterRadius(25f);
+                circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
                 circularProgressDrawable.start();
-                Glide.t(context).u(datum.getImg2()).a(new f_2().c0(circularProgressDrawable)).F0(binding.iv2);
+                Glide.with(context).load(datum.getImg2()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.iv2);
             } else {
                 binding.iv2.setVisibility(View.GONE);
             }
@@ -233,12 +233,12 @@ public class AdvertisementAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (!TextUtils.isEmpty(datum.getImg3())) {
                 binding.iv3.setVisibility(View.VISIBLE);
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-                circularProgressDrawable.l(5f);
-                circularProgressDrawable.f(25f);
-                circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+                circularProgressDrawable.setStrokeWidth(5f);
+                circularProgressDrawable.setCenterRadius(25f);
+                circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
                 circularProgressDrawable.start();
 
-                Glide.t(context).u(datum.getImg3()).a(new f_2().c0(circularProgressDrawable)).F0(binding.iv3);
+                Glide.with(context).load(datum.getImg3()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.iv3);
             } else {
                 binding.iv3.setVisibility(View.GONE);
             }

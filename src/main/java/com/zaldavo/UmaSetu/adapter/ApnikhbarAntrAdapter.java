@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -176,9 +176,9 @@ public class ApnikhbarAntrAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // One spinner drawable is created per row and shared by all three image slots.
             CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-            circularProgressDrawable.l(5f);
-            circularProgressDrawable.f(25f);
-            circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+            circularProgressDrawable.setStrokeWidth(5f);
+            circularProgressDrawable.setCenterRadius(25f);
+            circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
             circularProgressDrawable.start();
 
             // The photo container is hidden only when all three image fields are empty.
@@ -190,7 +190,7 @@ public class ApnikhbarAntrAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (!TextUtils.isEmpty(datum.getImg1())) {
                     binding.iv1.setVisibility(View.VISIBLE);
-                    Glide.t(context).u(datum.getImg1()).a(new f_2().c0(circularProgressDrawable)).F0(binding.iv1);
+                    Glide.with(context).load(datum.getImg1()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.iv1);
                 } else {
                     binding.iv1.setVisibility(View.GONE);
                 }
@@ -199,7 +199,7 @@ public class ApnikhbarAntrAdapter extends RecyclerView.Adapter<RecyclerView.View
                     binding.iv2.setVisibility(View.VISIBLE);
 
 
-                    Glide.t(context).u(datum.getImg2()).a(new f_2().c0(circularProgressDrawable)).F0(binding.iv2);
+                    Glide.with(context).load(datum.getImg2()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.iv2);
                 } else {
                     binding.iv2.setVisibility(View.GONE);
                 }
@@ -208,7 +208,7 @@ public class ApnikhbarAntrAdapter extends RecyclerView.Adapter<RecyclerView.View
                     binding.iv3.setVisibility(View.VISIBLE);
 
 
-                    Glide.t(context).u(datum.getImg3()).a(new f_2().c0(circularProgressDrawable)).F0(binding.iv3);
+                    Glide.with(context).load(datum.getImg3()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.iv3);
                 } else {
                     binding.iv3.setVisibility(View.GONE);
                 }

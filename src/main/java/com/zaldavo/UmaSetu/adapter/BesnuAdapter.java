@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -209,13 +209,13 @@ public class BesnuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 binding.tvMobile.setVisibility(View.GONE);
             }
             CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-            circularProgressDrawable.l(5f);
-            circularProgressDrawable.f(25f);
-            circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+            circularProgressDrawable.setStrokeWidth(5f);
+            circularProgressDrawable.setCenterRadius(25f);
+            circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
             circularProgressDrawable.start();
             if (datum.getImg() != null && !TextUtils.isEmpty(datum.getImg())) {
                 binding.ivUser.setVisibility(View.VISIBLE);
-                Glide.t(context).u(datum.getImg()).a(new f_2().c0(circularProgressDrawable)).F0(binding.ivUser);
+                Glide.with(context).load(datum.getImg()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.ivUser);
             }
 
             binding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -163,9 +163,9 @@ public class ChatDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 binding.tvMessage.setText(datum.getMessage());
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-                circularProgressDrawable.l(5f);
-                circularProgressDrawable.f(25f);
-                circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+                circularProgressDrawable.setStrokeWidth(5f);
+                circularProgressDrawable.setCenterRadius(25f);
+                circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
                 circularProgressDrawable.start();
             } else {
                 binding.tvUserName.setText(datum.getSenderName());
@@ -176,15 +176,15 @@ public class ChatDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 binding.tvadvMessage.setText(datum.getMessage());
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-                circularProgressDrawable.l(5f);
-                circularProgressDrawable.f(25f);
-                circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+                circularProgressDrawable.setStrokeWidth(5f);
+                circularProgressDrawable.setCenterRadius(25f);
+                circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
                 circularProgressDrawable.start();
                 // An empty image URL loads the default user icon with the same request options.
                 if (!TextUtils.isEmpty(datum.getSenderImage())) {
-                    Glide.with(context).load(datum.getSenderImage()).apply(new f_2().c0(circularProgressDrawable)).c().into(binding.ivadvUser);
+                    Glide.with(context).load(datum.getSenderImage()).apply(new RequestOptions().placeholder(circularProgressDrawable)).centerCrop().into(binding.ivadvUser);
                 } else {
-                    Glide.with(context).load(R.drawable.ic_user_default).apply(new f_2().c0(circularProgressDrawable)).c().into(binding.ivadvUser);
+                    Glide.with(context).load(R.drawable.ic_user_default).apply(new RequestOptions().placeholder(circularProgressDrawable)).centerCrop().into(binding.ivadvUser);
                 }
             }
 

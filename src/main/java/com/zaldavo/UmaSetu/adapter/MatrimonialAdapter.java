@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -227,15 +227,15 @@ public class MatrimonialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (!TextUtils.isEmpty(datum.getImg1())) {
                 // spinning placeholder shown while the photo loads
                 CircularProgressDrawable progressDrawable = new CircularProgressDrawable(context);
-                progressDrawable.l(5f);
-                progressDrawable.f(25f);
+                progressDrawable.setStrokeWidth(5f);
+                progressDrawable.setCenterRadius(25f);
 
-                progressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+                progressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
                 progressDrawable.start();
                 Glide.with(context)
                         .load(datum.getImg1())
-                        .a(new f_2()
-                                .c0(progressDrawable))
+                        .apply(new RequestOptions()
+                                .placeholder(progressDrawable))
                         .into(binding.ivuser);
             }
             // Only "1" means favourite. Anything else, including empty or null, shows the outline

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.a_2;
+import butterknife.internal.Utils;
 
 import com.zaldavo.UmaSetu.R;
 
@@ -17,10 +17,10 @@ public class MemberShipAdapter$BindViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvname = a_2.c(source, R.id.tvname, "field 'tvname'", TextView.class);
-    target.tvprice = a_2.c(source, R.id.tvprice, "field 'tvprice'", TextView.class);
-    target.tvday = a_2.c(source, R.id.tvday, "field 'tvday'", TextView.class);
-    target.btnapply = a_2.c(source, R.id.btnapply, "field 'btnapply'", Button.class);
+    target.tvname = Utils.findRequiredViewAsType(source, R.id.tvname, "field 'tvname'", TextView.class);
+    target.tvprice = Utils.findRequiredViewAsType(source, R.id.tvprice, "field 'tvprice'", TextView.class);
+    target.tvday = Utils.findRequiredViewAsType(source, R.id.tvday, "field 'tvday'", TextView.class);
+    target.btnapply = Utils.findRequiredViewAsType(source, R.id.btnapply, "field 'btnapply'", Button.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -159,9 +159,9 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             binding.tvtime.setText(Constant.parseDate(datum.getDate(), "yyyy-MM-dd", "dd, MMM yyyy"));
             // spinning placeholder shown while the symbol image loads
             CircularProgressDrawable progressDrawable = new CircularProgressDrawable(context);
-            progressDrawable.l(5f);
-            progressDrawable.f(25f);
-            progressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+            progressDrawable.setStrokeWidth(5f);
+            progressDrawable.setCenterRadius(25f);
+            progressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
             progressDrawable.start();
             // Null hides the image, and a non-empty value shows and loads it. An empty string
             // leaves the current visibility unchanged.
@@ -169,7 +169,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (!TextUtils.isEmpty(datum.getSymbolsImage())) {
                     binding.iv.setVisibility(View.VISIBLE);
                     Glide.with(context).load(datum.getSymbolsImage())
-                            .a(new f_2().c0(progressDrawable)).into(binding.iv);
+                            .apply(new RequestOptions().placeholder(progressDrawable)).into(binding.iv);
                 }
             } else {
                 binding.iv.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.a_2;
+import butterknife.internal.Utils;
 
 import com.zaldavo.UmaSetu.R;
 
@@ -17,10 +17,10 @@ public class MyNotificationListAdapter$BindViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.txt_title = a_2.c(source, R.id.txt_title, "field 'txt_title'", TextView.class);
-    target.txt_message = a_2.c(source, R.id.txt_message, "field 'txt_message'", TextView.class);
-    target.iv_notification = a_2.c(source, R.id.iv_notification, "field 'iv_notification'", ImageView.class);
-    target.txt_date = a_2.c(source, R.id.txt_date, "field 'txt_date'", TextView.class);
+    target.txt_title = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txt_title'", TextView.class);
+    target.txt_message = Utils.findRequiredViewAsType(source, R.id.txt_message, "field 'txt_message'", TextView.class);
+    target.iv_notification = Utils.findRequiredViewAsType(source, R.id.iv_notification, "field 'iv_notification'", ImageView.class);
+    target.txt_date = Utils.findRequiredViewAsType(source, R.id.txt_date, "field 'txt_date'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -118,20 +118,20 @@ public class MyNotificationListAdapter extends RecyclerView.Adapter<RecyclerView
                     holder1.iv_notification.setVisibility(View.VISIBLE);
                     //loading effect while downloading the image
                     CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-                    circularProgressDrawable.l(5f);
-                    circularProgressDrawable.f(25f);
-                    circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+                    circularProgressDrawable.setStrokeWidth(5f);
+                    circularProgressDrawable.setCenterRadius(25f);
+                    circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
                     // A new drawable is made on each bind. It must be started, or it will not spin
                     // while the image loads.
                     circularProgressDrawable.start();
 
                     // glide to set image to imageview
-                    Glide.t(context)
-                            .u(model.getImg())
-                            .a(new f_2()
-                                    .c0(circularProgressDrawable)
-                                    .j(R.drawable.logo))
-                            .F0(holder1.iv_notification);
+                    Glide.with(context)
+                            .load(model.getImg())
+                            .apply(new RequestOptions()
+                                    .placeholder(circularProgressDrawable)
+                                    .error(R.drawable.logo))
+                            .into(holder1.iv_notification);
                 } else {
                     holder1.iv_notification.setVisibility(View.GONE);
                 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import c2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.zaldavo.UmaSetu.R;
@@ -155,9 +155,9 @@ public class ObituaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             binding.tvdateborn.setText(sb1.toString());
 
             CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-            circularProgressDrawable.l(5f);
-            circularProgressDrawable.f(25f);
-            circularProgressDrawable.g(context.getResources().getColor(R.color.colorPrimaryDark));
+            circularProgressDrawable.setStrokeWidth(5f);
+            circularProgressDrawable.setCenterRadius(25f);
+            circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
             circularProgressDrawable.start();
 
             // glide to set image to imageview
@@ -167,11 +167,11 @@ public class ObituaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // was.
                 if (!TextUtils.isEmpty(datum.getPhoto())) {
                     binding.iv.setVisibility(View.VISIBLE);
-                    Glide.t(context)
-                            .u(datum.getPhoto())
-                            .a(new f_2()
-                                    .c0(circularProgressDrawable))
-                            .F0(binding.iv);
+                    Glide.with(context)
+                            .load(datum.getPhoto())
+                            .apply(new RequestOptions()
+                                    .placeholder(circularProgressDrawable))
+                            .into(binding.iv);
                 }
             } else {
                 binding.iv.setVisibility(View.GONE);

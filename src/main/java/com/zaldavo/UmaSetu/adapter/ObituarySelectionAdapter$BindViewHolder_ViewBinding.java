@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.a_2;
+import butterknife.internal.Utils;
 
 import com.zaldavo.UmaSetu.R;
 
@@ -20,8 +20,8 @@ public class ObituarySelectionAdapter$BindViewHolder_ViewBinding implements Unbi
       View source) {
     this.target = target;
 
-    target.rlMain = a_2.c(source, R.id.rlMain, "field 'rlMain'", RelativeLayout.class);
-    target.tvName = a_2.c(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.rlMain = Utils.findRequiredViewAsType(source, R.id.rlMain, "field 'rlMain'", RelativeLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -162,127 +162,127 @@ public final class ActivityAddEditBesnuBinding {
     // the first one in this order is reported.
     missingId: {
       id = R.id.btn_login;
-      CustomButton btnLogin = a_2.a(rootView, id);
+      CustomButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.edt_address;
-      TextInputEditText edtAddress = a_2.a(rootView, id);
+      TextInputEditText edtAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.edt_bensudate;
-      TextInputEditText edtBensudate = a_2.a(rootView, id);
+      TextInputEditText edtBensudate = ViewBindings.findChildViewById(rootView, id);
       if (edtBensudate == null) {
         break missingId;
       }
 
       id = R.id.edt_bensutime;
-      TextInputEditText edtBensutime = a_2.a(rootView, id);
+      TextInputEditText edtBensutime = ViewBindings.findChildViewById(rootView, id);
       if (edtBensutime == null) {
         break missingId;
       }
 
       id = R.id.edt_besnavar;
-      TextInputEditText edtBesnavar = a_2.a(rootView, id);
+      TextInputEditText edtBesnavar = ViewBindings.findChildViewById(rootView, id);
       if (edtBesnavar == null) {
         break missingId;
       }
 
       id = R.id.edt_city;
-      TextInputEditText edtCity = a_2.a(rootView, id);
+      TextInputEditText edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
       id = R.id.edt_details;
-      TextInputEditText edtDetails = a_2.a(rootView, id);
+      TextInputEditText edtDetails = ViewBindings.findChildViewById(rootView, id);
       if (edtDetails == null) {
         break missingId;
       }
 
       id = R.id.edt_diedate;
-      TextInputEditText edtDiedate = a_2.a(rootView, id);
+      TextInputEditText edtDiedate = ViewBindings.findChildViewById(rootView, id);
       if (edtDiedate == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile;
-      TextInputEditText edtMobile = a_2.a(rootView, id);
+      TextInputEditText edtMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtMobile == null) {
         break missingId;
       }
 
       id = R.id.edt_name;
-      TextInputEditText edtName = a_2.a(rootView, id);
+      TextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
       id = R.id.edt_share_link;
-      TextInputEditText edtShareLink = a_2.a(rootView, id);
+      TextInputEditText edtShareLink = ViewBindings.findChildViewById(rootView, id);
       if (edtShareLink == null) {
         break missingId;
       }
 
       id = R.id.imglogo1;
-      ImageView imglogo1 = a_2.a(rootView, id);
+      ImageView imglogo1 = ViewBindings.findChildViewById(rootView, id);
       if (imglogo1 == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = a_2.a(rootView, id);
+      ImageView ivback = ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.ivlogodelete1;
-      ImageView ivlogodelete1 = a_2.a(rootView, id);
+      ImageView ivlogodelete1 = ViewBindings.findChildViewById(rootView, id);
       if (ivlogodelete1 == null) {
         break missingId;
       }
 
       id = R.id.lladdfile;
-      LinearLayout lladdfile = a_2.a(rootView, id);
+      LinearLayout lladdfile = ViewBindings.findChildViewById(rootView, id);
       if (lladdfile == null) {
         break missingId;
       }
 
       id = R.id.lladdimage;
-      LinearLayout lladdimage = a_2.a(rootView, id);
+      LinearLayout lladdimage = ViewBindings.findChildViewById(rootView, id);
       if (lladdimage == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = a_2.a(rootView, id);
+      RelativeLayout rlmain = ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvaddfile;
-      CustomTextView tvaddfile = a_2.a(rootView, id);
+      CustomTextView tvaddfile = ViewBindings.findChildViewById(rootView, id);
       if (tvaddfile == null) {
         break missingId;
       }
 
       id = R.id.tvaddlogo1;
-      CustomTextView tvaddlogo1 = a_2.a(rootView, id);
+      CustomTextView tvaddlogo1 = ViewBindings.findChildViewById(rootView, id);
       if (tvaddlogo1 == null) {
         break missingId;
       }
 
       id = R.id.tvselectfile;
-      CustomTextView tvselectfile = a_2.a(rootView, id);
+      CustomTextView tvselectfile = ViewBindings.findChildViewById(rootView, id);
       if (tvselectfile == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = a_2.a(rootView, id);
+      CustomTextView tvtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,85 +125,85 @@ public final class ActivityAddEditBhajanSangrahBinding {
     // others are missing too.
     missingId: {
       id = R.id.btn_login;
-      CustomButton btnLogin = a_2.a(rootView, id);
+      CustomButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.edt_details;
-      TextInputEditText edtDetails = a_2.a(rootView, id);
+      TextInputEditText edtDetails = ViewBindings.findChildViewById(rootView, id);
       if (edtDetails == null) {
         break missingId;
       }
 
       id = R.id.edt_name_of_decease;
-      TextInputEditText edtNameOfDecease = a_2.a(rootView, id);
+      TextInputEditText edtNameOfDecease = ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfDecease == null) {
         break missingId;
       }
 
       id = R.id.edtlanguage;
-      MaterialAutoCompleteTextView edtlanguage = a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtlanguage = ViewBindings.findChildViewById(rootView, id);
       if (edtlanguage == null) {
         break missingId;
       }
 
       id = R.id.imglogo;
-      ImageView imglogo = a_2.a(rootView, id);
+      ImageView imglogo = ViewBindings.findChildViewById(rootView, id);
       if (imglogo == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = a_2.a(rootView, id);
+      ImageView ivback = ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.ivlogodelete;
-      ImageView ivlogodelete = a_2.a(rootView, id);
+      ImageView ivlogodelete = ViewBindings.findChildViewById(rootView, id);
       if (ivlogodelete == null) {
         break missingId;
       }
 
       id = R.id.lladdfile;
-      LinearLayout lladdfile = a_2.a(rootView, id);
+      LinearLayout lladdfile = ViewBindings.findChildViewById(rootView, id);
       if (lladdfile == null) {
         break missingId;
       }
 
       id = R.id.lladdimage;
-      LinearLayout lladdimage = a_2.a(rootView, id);
+      LinearLayout lladdimage = ViewBindings.findChildViewById(rootView, id);
       if (lladdimage == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = a_2.a(rootView, id);
+      RelativeLayout rlmain = ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvaddfile;
-      CustomTextView tvaddfile = a_2.a(rootView, id);
+      CustomTextView tvaddfile = ViewBindings.findChildViewById(rootView, id);
       if (tvaddfile == null) {
         break missingId;
       }
 
       id = R.id.tvaddlogo;
-      CustomTextView tvaddlogo = a_2.a(rootView, id);
+      CustomTextView tvaddlogo = ViewBindings.findChildViewById(rootView, id);
       if (tvaddlogo == null) {
         break missingId;
       }
 
       id = R.id.tvselectfile;
-      CustomTextView tvselectfile = a_2.a(rootView, id);
+      CustomTextView tvselectfile = ViewBindings.findChildViewById(rootView, id);
       if (tvselectfile == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = a_2.a(rootView, id);
+      CustomTextView tvtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

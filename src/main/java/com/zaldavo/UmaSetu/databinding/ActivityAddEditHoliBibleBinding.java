@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,61 +117,61 @@ public final class ActivityAddEditHoliBibleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      CustomButton btnLogin = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnLogin = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.edt_bday;
-      TextInputEditText edtBday = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText edtBday = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtBday == null) {
         break missingId;
       }
 
       id = R.id.edt_chapter_id;
-      MaterialAutoCompleteTextView edtChapterId = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtChapterId = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtChapterId == null) {
         break missingId;
       }
 
       id = R.id.edt_details;
-      TextInputEditText edtDetails = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText edtDetails = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtDetails == null) {
         break missingId;
       }
 
       id = R.id.edt_name_of_book;
-      TextInputEditText edtNameOfBook = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText edtNameOfBook = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfBook == null) {
         break missingId;
       }
 
       id = R.id.edtbook;
-      MaterialAutoCompleteTextView edtbook = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtbook = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtbook == null) {
         break missingId;
       }
 
       id = R.id.edtlanguage;
-      MaterialAutoCompleteTextView edtlanguage = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtlanguage = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtlanguage == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,67 +119,67 @@ public final class ActivityAddEditMatrimonialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvBasicinformation;
-      CardView cvBasicinformation = (CardView) a_2.a(rootView, id);
+      CardView cvBasicinformation = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvBasicinformation == null) {
         break missingId;
       }
 
       id = R.id.cvEducationandProfession;
-      CardView cvEducationandProfession = (CardView) a_2.a(rootView, id);
+      CardView cvEducationandProfession = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvEducationandProfession == null) {
         break missingId;
       }
 
       id = R.id.cvFamilyDetails;
-      CardView cvFamilyDetails = (CardView) a_2.a(rootView, id);
+      CardView cvFamilyDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvFamilyDetails == null) {
         break missingId;
       }
 
       id = R.id.cvHobbies;
-      CardView cvHobbies = (CardView) a_2.a(rootView, id);
+      CardView cvHobbies = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvHobbies == null) {
         break missingId;
       }
 
       id = R.id.cvPhotographs;
-      CardView cvPhotographs = (CardView) a_2.a(rootView, id);
+      CardView cvPhotographs = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPhotographs == null) {
         break missingId;
       }
 
       id = R.id.cvPhysicalAppearnceandLifestyle;
-      CardView cvPhysicalAppearnceandLifestyle = (CardView) a_2.a(rootView, id);
+      CardView cvPhysicalAppearnceandLifestyle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPhysicalAppearnceandLifestyle == null) {
         break missingId;
       }
 
       id = R.id.cvReligiousStatus;
-      CardView cvReligiousStatus = (CardView) a_2.a(rootView, id);
+      CardView cvReligiousStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvReligiousStatus == null) {
         break missingId;
       }
 
       id = R.id.cvVerfication;
-      CardView cvVerfication = (CardView) a_2.a(rootView, id);
+      CardView cvVerfication = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvVerfication == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,61 +110,61 @@ public final class ActivityAddEditPhotographsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      CustomButton btnLogin = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnLogin = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.iv1;
-      ImageView iv1 = (ImageView) a_2.a(rootView, id);
+      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv2;
-      ImageView iv2 = (ImageView) a_2.a(rootView, id);
+      ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R.id.iv3;
-      ImageView iv3 = (ImageView) a_2.a(rootView, id);
+      ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
       id = R.id.iv4;
-      ImageView iv4 = (ImageView) a_2.a(rootView, id);
+      ImageView iv4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
       id = R.id.iv5;
-      ImageView iv5 = (ImageView) a_2.a(rootView, id);
+      ImageView iv5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv5 == null) {
         break missingId;
       }
 
       id = R.id.iv6;
-      ImageView iv6 = (ImageView) a_2.a(rootView, id);
+      ImageView iv6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv6 == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

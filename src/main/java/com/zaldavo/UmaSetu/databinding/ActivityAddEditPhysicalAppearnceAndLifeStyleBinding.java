@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -145,85 +145,85 @@ public final class ActivityAddEditPhysicalAppearnceAndLifeStyleBinding implement
     int id;
     missingId: {
       id = R.id.btn_login;
-      CustomButton btnLogin = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnLogin = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.edt_addiction_list;
-      MaterialAutoCompleteTextView edtAddictionList = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtAddictionList = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtAddictionList == null) {
         break missingId;
       }
 
       id = R.id.edt_BloodGroup;
-      MaterialAutoCompleteTextView edtBloodGroup = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtBloodGroup = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtBloodGroup == null) {
         break missingId;
       }
 
       id = R.id.edt_BodyType;
-      MaterialAutoCompleteTextView edtBodyType = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtBodyType = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtBodyType == null) {
         break missingId;
       }
 
       id = R.id.edt_Complexion;
-      MaterialAutoCompleteTextView edtComplexion = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtComplexion = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtComplexion == null) {
         break missingId;
       }
 
       id = R.id.edt_food_habit_list;
-      MaterialAutoCompleteTextView edtFoodHabitList = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtFoodHabitList = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtFoodHabitList == null) {
         break missingId;
       }
 
       id = R.id.edt_hair_type;
-      MaterialAutoCompleteTextView edtHairType = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtHairType = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtHairType == null) {
         break missingId;
       }
 
       id = R.id.edt_health_condition_list;
-      MaterialAutoCompleteTextView edtHealthConditionList = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtHealthConditionList = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtHealthConditionList == null) {
         break missingId;
       }
 
       id = R.id.edt_height;
-      MaterialAutoCompleteTextView edtHeight = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtHeight = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtHeight == null) {
         break missingId;
       }
 
       id = R.id.edt_medication_taking_list;
-      MaterialAutoCompleteTextView edtMedicationTakingList = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtMedicationTakingList = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtMedicationTakingList == null) {
         break missingId;
       }
 
       id = R.id.edt_weight;
-      MaterialAutoCompleteTextView edtWeight = (MaterialAutoCompleteTextView) a_2.a(rootView, id);
+      MaterialAutoCompleteTextView edtWeight = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtWeight == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

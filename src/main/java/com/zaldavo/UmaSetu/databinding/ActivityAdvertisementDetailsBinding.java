@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -175,122 +175,122 @@ public final class ActivityAdvertisementDetailsBinding {
     // the steps therefore decides which missing view is named when several are absent.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) ViewFinder.findChildViewById(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar =
-          (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.iv1;
-      ImageView iv1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv2;
-      ImageView iv2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R.id.iv3;
-      ImageView iv3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.llphoto;
-      LinearLayout llphoto = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llphoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llphoto == null) {
         break missingId;
       }
 
       id = R.id.rcvlanguage;
-      RecyclerView rcvlanguage = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvlanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlanguage == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.scvmain;
-      ScrollView scvmain = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scvmain = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scvmain == null) {
         break missingId;
       }
 
       id = R.id.tvdate;
-      CustomTextView tvdate = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvdate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdate == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvexpire_date;
-      CustomTextView tvexpireDate = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvexpireDate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvexpireDate == null) {
         break missingId;
       }
 
       id = R.id.tvexpire_date_title;
-      CustomTextView tvexpireDateTitle = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvexpireDateTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvexpireDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvsbtitle;
-      CustomTextView tvsbtitle = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvsbtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsbtitle == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
 
       id = R.id.tvtype;
-      CustomTextView tvtype = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvtype = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtype == null) {
         break missingId;
       }

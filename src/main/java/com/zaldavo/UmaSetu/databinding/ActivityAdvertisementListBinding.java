@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,56 +109,56 @@ public final class ActivityAdvertisementListBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) ViewFinder.findChildViewById(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar =
-          (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rcvlanguage;
-      RecyclerView rcvlanguage = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvlanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlanguage == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

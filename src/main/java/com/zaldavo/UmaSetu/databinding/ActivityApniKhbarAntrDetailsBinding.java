@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -150,140 +150,140 @@ public final class ActivityApniKhbarAntrDetailsBinding {
     // (appbar before btn_add, and so on) is reported.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.btn_add;
-      CustomButton btnAdd = ViewLookup.findChildViewById(rootView, id);
+      CustomButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewLookup.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = ViewLookup.findChildViewById(rootView, id);
+      CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.iv1;
-      ImageView iv1 = ViewLookup.findChildViewById(rootView, id);
+      ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv2;
-      ImageView iv2 = ViewLookup.findChildViewById(rootView, id);
+      ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R.id.iv3;
-      ImageView iv3 = ViewLookup.findChildViewById(rootView, id);
+      ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivback = ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.llphoto;
-      LinearLayout llphoto = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llphoto = ViewBindings.findChildViewById(rootView, id);
       if (llphoto == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = ViewLookup.findChildViewById(rootView, id);
+      ImageView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.rcvlanguage;
-      RecyclerView rcvlanguage = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rcvlanguage = ViewBindings.findChildViewById(rootView, id);
       if (rcvlanguage == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlbottom = ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlmain = ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvdetails;
-      CustomTextView tvdetails = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvdetails = ViewBindings.findChildViewById(rootView, id);
       if (tvdetails == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvedit = ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      CustomTextView tvlocation = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvlocation = ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvname = ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvsharelink;
-      CustomTextView tvsharelink = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvsharelink = ViewBindings.findChildViewById(rootView, id);
       if (tvsharelink == null) {
         break missingId;
       }
 
       id = R.id.tvspam;
-      CustomTextView tvspam = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvspam = ViewBindings.findChildViewById(rootView, id);
       if (tvspam == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvtime = ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
 
       id = R.id.tvviewfile;
-      CustomTextView tvviewfile = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvviewfile = ViewBindings.findChildViewById(rootView, id);
       if (tvviewfile == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // Typed as plain View, so a view of any class carrying this id is accepted.
-      View view1 = ViewLookup.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

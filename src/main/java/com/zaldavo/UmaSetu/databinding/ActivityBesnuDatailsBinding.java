@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,79 +97,79 @@ public final class ActivityBesnuDatailsBinding {
     // order (iv_user, ivback, rlmain, and so on) reaches the exception.
     missingId: {
       id = R.id.iv_user;
-      ImageView ivUser = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivUser = ViewBindings.findChildViewById(rootView, id);
       if (ivUser == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivback = ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlmain = ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      CustomTextView tvAddress = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_bensudate;
-      CustomTextView tvBensudate = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvBensudate = ViewBindings.findChildViewById(rootView, id);
       if (tvBensudate == null) {
         break missingId;
       }
 
       id = R.id.tv_details;
-      CustomTextView tvDetails = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_diedate;
-      CustomTextView tvDiedate = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvDiedate = ViewBindings.findChildViewById(rootView, id);
       if (tvDiedate == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      CustomTextView tvEdit = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      CustomTextView tvMobile = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_title;
-      CustomTextView tvMobileTitle = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvMobileTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_note_title;
-      CustomTextView tvNoteTitle = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvNoteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteTitle == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,55 +82,55 @@ public final class ActivityBesnuListBinding {
     // the exception. The order here decides which id is reported when several are missing.
     missingId: {
       id = R.id.btn_add;
-      CustomButton btnAdd = ViewLookup.findChildViewById(rootView, id);
+      CustomButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewLookup.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivback = ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.lldatefilter;
-      RelativeLayout lldatefilter = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout lldatefilter = ViewBindings.findChildViewById(rootView, id);
       if (lldatefilter == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rcvlist = ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlbottom = ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlmain = ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvformdate;
-      TextView tvformdate = ViewLookup.findChildViewById(rootView, id);
+      TextView tvformdate = ViewBindings.findChildViewById(rootView, id);
       if (tvformdate == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

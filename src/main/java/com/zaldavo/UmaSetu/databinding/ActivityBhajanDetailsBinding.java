@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -257,235 +257,235 @@ public final class ActivityBhajanDetailsBinding {
       id = R.id.btn_add;
       // A view that has this id but a different class throws ClassCastException here, not the
       // missing-view exception.
-      CustomButton btnAdd = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.img_btn_next;
-      ImageButton imgBtnNext = (ImageButton) a_2.a(rootView, id);
+      ImageButton imgBtnNext = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnNext == null) {
         break missingId;
       }
 
       id = R.id.img_btn_play;
-      ImageButton imgBtnPlay = (ImageButton) a_2.a(rootView, id);
+      ImageButton imgBtnPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnPlay == null) {
         break missingId;
       }
 
       id = R.id.img_btn_play2;
-      ImageButton imgBtnPlay2 = (ImageButton) a_2.a(rootView, id);
+      ImageButton imgBtnPlay2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnPlay2 == null) {
         break missingId;
       }
 
       id = R.id.img_btn_play3;
-      ImageButton imgBtnPlay3 = (ImageButton) a_2.a(rootView, id);
+      ImageButton imgBtnPlay3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnPlay3 == null) {
         break missingId;
       }
 
       id = R.id.img_btn_previous;
-      ImageButton imgBtnPrevious = (ImageButton) a_2.a(rootView, id);
+      ImageButton imgBtnPrevious = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnPrevious == null) {
         break missingId;
       }
 
       id = R.id.img_btn_replay;
-      ImageButton imgBtnReplay = (ImageButton) a_2.a(rootView, id);
+      ImageButton imgBtnReplay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnReplay == null) {
         break missingId;
       }
 
       id = R.id.img_btn_setting;
-      ImageButton imgBtnSetting = (ImageButton) a_2.a(rootView, id);
+      ImageButton imgBtnSetting = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnSetting == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.ivfav;
-      ImageView ivfav = (ImageView) a_2.a(rootView, id);
+      ImageView ivfav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivfav == null) {
         break missingId;
       }
 
       id = R.id.ivimage;
-      ImageView ivimage = (ImageView) a_2.a(rootView, id);
+      ImageView ivimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivimage == null) {
         break missingId;
       }
 
       id = R.id.ll_include_controls;
-      LinearLayout llIncludeControls = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llIncludeControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIncludeControls == null) {
         break missingId;
       }
 
       id = R.id.ll_include_controls2;
-      LinearLayout llIncludeControls2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llIncludeControls2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIncludeControls2 == null) {
         break missingId;
       }
 
       id = R.id.ll_include_controls3;
-      LinearLayout llIncludeControls3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llIncludeControls3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIncludeControls3 == null) {
         break missingId;
       }
 
       id = R.id.ll_player_controls;
-      LinearLayout llPlayerControls = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPlayerControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlayerControls == null) {
         break missingId;
       }
 
       id = R.id.ll_player_controls2;
-      LinearLayout llPlayerControls2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPlayerControls2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlayerControls2 == null) {
         break missingId;
       }
 
       id = R.id.ll_player_controls3;
-      LinearLayout llPlayerControls3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPlayerControls3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlayerControls3 == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rldetails;
-      LinearLayout rldetails = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout rldetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rldetails == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) a_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.seekbar_controller;
-      SeekBar seekbarController = (SeekBar) a_2.a(rootView, id);
+      SeekBar seekbarController = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarController == null) {
         break missingId;
       }
 
       id = R.id.seekbar_controller2;
-      SeekBar seekbarController2 = (SeekBar) a_2.a(rootView, id);
+      SeekBar seekbarController2 = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarController2 == null) {
         break missingId;
       }
 
       id = R.id.seekbar_controller3;
-      SeekBar seekbarController3 = (SeekBar) a_2.a(rootView, id);
+      SeekBar seekbarController3 = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarController3 == null) {
         break missingId;
       }
 
       id = R.id.tv_current_time;
-      TextView tvCurrentTime = (TextView) a_2.a(rootView, id);
+      TextView tvCurrentTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTime == null) {
         break missingId;
       }
 
       id = R.id.tv_current_time2;
-      TextView tvCurrentTime2 = (TextView) a_2.a(rootView, id);
+      TextView tvCurrentTime2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTime2 == null) {
         break missingId;
       }
 
       id = R.id.tv_current_time3;
-      TextView tvCurrentTime3 = (TextView) a_2.a(rootView, id);
+      TextView tvCurrentTime3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTime3 == null) {
         break missingId;
       }
 
       id = R.id.tv_total_time;
-      TextView tvTotalTime = (TextView) a_2.a(rootView, id);
+      TextView tvTotalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime == null) {
         break missingId;
       }
 
       id = R.id.tv_total_time2;
-      TextView tvTotalTime2 = (TextView) a_2.a(rootView, id);
+      TextView tvTotalTime2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime2 == null) {
         break missingId;
       }
 
       id = R.id.tv_total_time3;
-      TextView tvTotalTime3 = (TextView) a_2.a(rootView, id);
+      TextView tvTotalTime3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime3 == null) {
         break missingId;
       }
 
       id = R.id.tvdate;
-      CustomTextView tvdate = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvdate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdate == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlan;
-      CustomTextView tvlan = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvlan = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlan == null) {
         break missingId;
       }
 
       id = R.id.tvsbtitle;
-      CustomTextView tvsbtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvsbtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsbtitle == null) {
         break missingId;
       }
 
       id = R.id.tvsongby1;
-      CustomTextView tvsongby1 = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvsongby1 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsongby1 == null) {
         break missingId;
       }
 
       id = R.id.tvsongby2;
-      CustomTextView tvsongby2 = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvsongby2 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsongby2 == null) {
         break missingId;
       }
 
       id = R.id.tvsongby3;
-      CustomTextView tvsongby3 = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvsongby3 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsongby3 == null) {
         break missingId;
       }
 
       id = R.id.tvsonglink;
-      CustomTextView tvsonglink = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvsonglink = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsonglink == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

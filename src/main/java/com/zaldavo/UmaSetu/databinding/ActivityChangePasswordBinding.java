@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,61 +126,61 @@ public final class ActivityChangePasswordBinding {
       // id is set before each lookup so that, after a break, it still holds the id of the view
       // that was not found.
       id = R.id.btn_submit;
-      CustomButton btnSubmit = (CustomButton) ViewFinder.findChildView(rootView, id);
+      CustomButton btnSubmit = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.edt_Confirm_password;
-      TextInputEditText edtConfirmPassword = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText edtConfirmPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.edt_new_password;
-      TextInputEditText edtNewPassword = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText edtNewPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNewPassword == null) {
         break missingId;
       }
 
       id = R.id.edt_old_password;
-      TextInputEditText edtOldPassword = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText edtOldPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtOldPassword == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.layout_Confirm_password;
-      TextInputLayout layoutConfirmPassword = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout layoutConfirmPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.layout_new_password;
-      TextInputLayout layoutNewPassword = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout layoutNewPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNewPassword == null) {
         break missingId;
       }
 
       id = R.id.layout_password;
-      TextInputLayout layoutPassword = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout layoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPassword == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,49 +109,49 @@ public final class ActivityChoiceBookChapterBinding {
       // Assigning id ahead of every lookup lets the code after the block report exactly which view
       // failed.
       id = R.id.expandableListView;
-      ExpandableListView expandableListView = (ExpandableListView) ViewFinder.findChildView(rootView, id);
+      ExpandableListView expandableListView = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
       if (expandableListView == null) {
         break missingId;
       }
 
       id = R.id.gridlist;
-      GridView gridlist = (GridView) ViewFinder.findChildView(rootView, id);
+      GridView gridlist = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (gridlist == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.rcvtablist;
-      RecyclerView rcvtablist = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rcvtablist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvtablist == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvlan;
-      CustomTextView tvlan = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvlan = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlan == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -188,19 +188,19 @@ public final class ActivityDashboardBinding {
       // id must be updated before each lookup. The exception after the block relies on it naming
       // the view just searched for.
       id = R.id.btn_logout;
-      CustomButton btnLogout = (CustomButton) ViewFinder.findChildView(rootView, id);
+      CustomButton btnLogout = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.llMatrimonial;
-      LinearLayout llMatrimonial = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llMatrimonial = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMatrimonial == null) {
         break missingId;
       }
@@ -208,127 +208,127 @@ public final class ActivityDashboardBinding {
       // The resource id is ll_myfamily while the field is llMyfamily; the id, not the field name,
       // must match the layout.
       id = R.id.ll_myfamily;
-      LinearLayout llMyfamily = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llMyfamily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyfamily == null) {
         break missingId;
       }
 
       id = R.id.llTERMSCONDITION;
-      LinearLayout llTERMSCONDITION = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llTERMSCONDITION = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTERMSCONDITION == null) {
         break missingId;
       }
 
       id = R.id.lladvertisement;
-      LinearLayout lladvertisement = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lladvertisement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lladvertisement == null) {
         break missingId;
       }
 
       id = R.id.llbhajan;
-      LinearLayout llbhajan = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llbhajan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbhajan == null) {
         break missingId;
       }
 
       id = R.id.llchangepassword;
-      LinearLayout llchangepassword = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llchangepassword = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llchangepassword == null) {
         break missingId;
       }
 
       id = R.id.llchatroom;
-      LinearLayout llchatroom = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llchatroom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llchatroom == null) {
         break missingId;
       }
 
       id = R.id.llcontactus;
-      LinearLayout llcontactus = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llcontactus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llcontactus == null) {
         break missingId;
       }
 
       id = R.id.lldirectory;
-      LinearLayout lldirectory = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lldirectory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lldirectory == null) {
         break missingId;
       }
 
       id = R.id.lldonation;
-      LinearLayout lldonation = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lldonation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lldonation == null) {
         break missingId;
       }
 
       id = R.id.lleditprofile;
-      LinearLayout lleditprofile = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lleditprofile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lleditprofile == null) {
         break missingId;
       }
 
       id = R.id.llgodmessages;
-      LinearLayout llgodmessages = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llgodmessages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llgodmessages == null) {
         break missingId;
       }
 
       id = R.id.llholibible;
-      LinearLayout llholibible = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llholibible = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llholibible == null) {
         break missingId;
       }
 
       id = R.id.lljoincommunity;
-      LinearLayout lljoincommunity = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lljoincommunity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lljoincommunity == null) {
         break missingId;
       }
 
       id = R.id.llnews;
-      LinearLayout llnews = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llnews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llnews == null) {
         break missingId;
       }
 
       id = R.id.llnotification;
-      LinearLayout llnotification = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llnotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llnotification == null) {
         break missingId;
       }
 
       id = R.id.llobituary;
-      LinearLayout llobituary = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llobituary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llobituary == null) {
         break missingId;
       }
 
       id = R.id.llprayer;
-      LinearLayout llprayer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llprayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llprayer == null) {
         break missingId;
       }
 
       id = R.id.llprivacy;
-      LinearLayout llprivacy = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llprivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llprivacy == null) {
         break missingId;
       }
 
       id = R.id.llstudentprotal;
-      LinearLayout llstudentprotal = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llstudentprotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llstudentprotal == null) {
         break missingId;
       }
 
       id = R.id.rltop;
-      RelativeLayout rltop = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rltop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rltop == null) {
         break missingId;
       }
 
       id = R.id.txtversion;
-      CustomTextView txtversion = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView txtversion = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtversion == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,31 +117,31 @@ public final class ActivityDirectoryUserBinding {
       // Each lookup first records its id, so the exception after the block names the view that
       // broke.
       id = R.id.edt_search;
-      CustomEditTextView edtSearch = (CustomEditTextView) ViewFinder.findChildView(rootView, id);
+      CustomEditTextView edtSearch = (CustomEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.fabfilter;
-      FloatingActionButton fabfilter = (FloatingActionButton) ViewFinder.findChildView(rootView, id);
+      FloatingActionButton fabfilter = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabfilter == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_search;
-      ImageView imgSearch = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
@@ -149,31 +149,31 @@ public final class ActivityDirectoryUserBinding {
       // linear_search is looked up and stored as a RelativeLayout; a different view type there
       // fails the cast.
       id = R.id.linear_search;
-      RelativeLayout linearSearch = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout linearSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearSearch == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvnorecord;
-      CustomTextView tvnorecord = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvnorecord = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnorecord == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -292,271 +292,271 @@ public final class ActivityEditProfileBinding {
       // Each cast trusts the layout. A view that has this id but a different class throws
       // ClassCastException instead of breaking to the missing-view error. The same holds for every
       // lookup below.
-      RelativeLayout btnSaveProfile = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout btnSaveProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveProfile == null) {
         break missingId;
       }
 
       id = R.id.edt_bday;
-      TextInputEditText edtBday = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtBday = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtBday == null) {
         break missingId;
       }
 
       id = R.id.edt_current_address;
-      TextInputEditText edtCurrentAddress = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtCurrentAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCurrentAddress == null) {
         break missingId;
       }
 
       id = R.id.edt_email;
-      TextInputEditText edtEmail = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_fname;
-      TextInputEditText edtFname = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtFname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFname == null) {
         break missingId;
       }
 
       id = R.id.edt_lname;
-      TextInputEditText edtLname = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtLname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLname == null) {
         break missingId;
       }
 
       id = R.id.edt_mname;
-      TextInputEditText edtMname = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtMname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMname == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile;
-      TextInputEditText edtMobile = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtMobile = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMobile == null) {
         break missingId;
       }
 
       id = R.id.edt_occupation;
-      TextInputEditText edtOccupation = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtOccupation = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtOccupation == null) {
         break missingId;
       }
 
       id = R.id.edt_password;
-      TextInputEditText edtPassword = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
       id = R.id.edt_permanent_address;
-      TextInputEditText edtPermanentAddress = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtPermanentAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPermanentAddress == null) {
         break missingId;
       }
 
       id = R.id.edt_qualification;
-      TextInputEditText edtQualification = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtQualification = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtQualification == null) {
         break missingId;
       }
 
       id = R.id.edtbloodgroup;
-      AutoCompleteTextView edtbloodgroup = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView edtbloodgroup = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtbloodgroup == null) {
         break missingId;
       }
 
       id = R.id.edtcountry;
-      AutoCompleteTextView edtcountry = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView edtcountry = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtcountry == null) {
         break missingId;
       }
 
       id = R.id.edtdistrict;
-      AutoCompleteTextView edtdistrict = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView edtdistrict = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtdistrict == null) {
         break missingId;
       }
 
       id = R.id.edtmember_relations;
-      TextInputEditText edtmemberRelations = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtmemberRelations = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtmemberRelations == null) {
         break missingId;
       }
 
       id = R.id.edtstate;
-      AutoCompleteTextView edtstate = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView edtstate = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtstate == null) {
         break missingId;
       }
 
       id = R.id.edttaluka;
-      AutoCompleteTextView edttaluka = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView edttaluka = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edttaluka == null) {
         break missingId;
       }
 
       id = R.id.edtvillage;
-      AutoCompleteTextView edtvillage = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView edtvillage = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtvillage == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.layout_bloodgroup;
-      TextInputLayout layoutBloodgroup = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutBloodgroup = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBloodgroup == null) {
         break missingId;
       }
 
       id = R.id.layout_current_address;
-      TextInputLayout layoutCurrentAddress = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutCurrentAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCurrentAddress == null) {
         break missingId;
       }
 
       id = R.id.layout_district;
-      TextInputLayout layoutDistrict = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutDistrict = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDistrict == null) {
         break missingId;
       }
 
       id = R.id.layout_email;
-      TextInputLayout layoutEmail = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
       id = R.id.layout_fname;
-      TextInputLayout layoutFname = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutFname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFname == null) {
         break missingId;
       }
 
       id = R.id.layout_lname;
-      TextInputLayout layoutLname = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutLname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLname == null) {
         break missingId;
       }
 
       id = R.id.layout_member_relations;
-      TextInputLayout layoutMemberRelations = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutMemberRelations = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMemberRelations == null) {
         break missingId;
       }
 
       id = R.id.layout_mname;
-      TextInputLayout layoutMname = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutMname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMname == null) {
         break missingId;
       }
 
       id = R.id.layout_occupation;
-      TextInputLayout layoutOccupation = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutOccupation = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOccupation == null) {
         break missingId;
       }
 
       id = R.id.layout_password;
-      TextInputLayout layoutPassword = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPassword == null) {
         break missingId;
       }
 
       id = R.id.layout_permanent_address;
-      TextInputLayout layoutPermanentAddress = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutPermanentAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPermanentAddress == null) {
         break missingId;
       }
 
       id = R.id.layout_qualification;
-      TextInputLayout layoutQualification = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutQualification = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutQualification == null) {
         break missingId;
       }
 
       id = R.id.layout_state;
-      TextInputLayout layoutState = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutState = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutState == null) {
         break missingId;
       }
 
       id = R.id.layout_taluka;
-      TextInputLayout layoutTaluka = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutTaluka = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTaluka == null) {
         break missingId;
       }
 
       id = R.id.layout_village;
-      TextInputLayout layoutVillage = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutVillage = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVillage == null) {
         break missingId;
       }
 
       id = R.id.liner_details;
-      LinearLayout linerDetails = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linerDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linerDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_gender;
-      LinearLayout llGender = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llGender = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGender == null) {
         break missingId;
       }
 
       id = R.id.radio_female;
-      RadioButton radioFemale = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton radioFemale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioFemale == null) {
         break missingId;
       }
 
       id = R.id.radio_group;
-      RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.radio_male;
-      RadioButton radioMale = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton radioMale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioMale == null) {
         break missingId;
       }
 
       id = R.id.rippl;
-      MaterialRippleLayout rippl = (MaterialRippleLayout) ViewLookup.findChildViewById(rootView, id);
+      MaterialRippleLayout rippl = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
       if (rippl == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.switchshow;
-      Switch switchshow = (Switch) ViewLookup.findChildViewById(rootView, id);
+      Switch switchshow = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchshow == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

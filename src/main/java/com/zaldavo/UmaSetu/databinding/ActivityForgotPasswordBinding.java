@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,31 +110,31 @@ public final class ActivityForgotPasswordBinding {
     // below reports it. Only the first absent view in field order is named.
     missingId: {
       id = R.id.btn_login;
-      CustomButton btnLogin = (CustomButton) ViewLookup.findChildViewById(rootView, id);
+      CustomButton btnLogin = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile;
-      TextInputEditText edtMobile = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText edtMobile = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMobile == null) {
         break missingId;
       }
 
       id = R.id.edtcountry;
-      AutoCompleteTextView edtcountry = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView edtcountry = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtcountry == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.layout_mobile;
-      TextInputLayout layoutMobile = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutMobile = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMobile == null) {
         break missingId;
       }
@@ -145,31 +145,31 @@ public final class ActivityForgotPasswordBinding {
       RelativeLayout linear = (RelativeLayout) rootView;
 
       id = R.id.tvloginTitle;
-      CustomTextView tvloginTitle = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvloginTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvloginTitle == null) {
         break missingId;
       }
 
       id = R.id.tvsubtitle;
-      CustomTextView tvsubtitle = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView tvsubtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsubtitle == null) {
         break missingId;
       }
 
       id = R.id.txt_login_title;
-      CustomTextView txtLoginTitle = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView txtLoginTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoginTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomTextView txtTitle = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView txtTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txterror;
-      TextView txterror = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txterror = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txterror == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,43 +79,43 @@ public final class ActivityFullImageViewBinding {
     int id;
     missingId: {
       id = R.id.card_view;
-      CardView cardView = (CardView) a_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.fabshare;
-      FloatingActionButton fabshare = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton fabshare = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabshare == null) {
         break missingId;
       }
 
       id = R.id.img_full;
-      ImageView imgFull = (ImageView) a_2.a(rootView, id);
+      ImageView imgFull = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFull == null) {
         break missingId;
       }
 
       id = R.id.relative_back;
-      RelativeLayout relativeBack = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeBack == null) {
         break missingId;
       }
 
       id = R.id.relative_toolbar;
-      RelativeLayout relativeToolbar = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeToolbar == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) a_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) a_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,128 +131,128 @@ public final class ActivityFundRaseDetailsBinding {
     // for example btn_add before iv.
     missingId: {
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) a_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = (ImageView) a_2.a(rootView, id);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) a_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvachieve;
-      CustomTextView tvachieve = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvachieve = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvachieve == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvfundtype;
-      CustomTextView tvfundtype = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvfundtype = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvfundtype == null) {
         break missingId;
       }
 
       id = R.id.tvgoal;
-      CustomTextView tvgoal = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvgoal = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvgoal == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      CustomTextView tvlocation = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvlocation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }
 
       id = R.id.tvmessage;
-      CustomTextView tvmessage = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvmessage = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmessage == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvpayment_details;
-      CustomTextView tvpaymentDetails = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvpaymentDetails = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvpaymentDetails == null) {
         break missingId;
       }
 
       id = R.id.tvpurpose_of_fund_raising;
-      CustomTextView tvpurposeOfFundRaising = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvpurposeOfFundRaising = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvpurposeOfFundRaising == null) {
         break missingId;
       }
 
       id = R.id.tvspam;
-      CustomTextView tvspam = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvspam = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvspam == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
 
       id = R.id.tvyour_story;
-      CustomTextView tvyourStory = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvyourStory = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvyourStory == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // No cast here, so any View class under view1 is accepted.
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

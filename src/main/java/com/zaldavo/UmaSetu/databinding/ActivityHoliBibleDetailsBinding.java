@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,79 +100,79 @@ public final class ActivityHoliBibleDetailsBinding {
     // returns inside, so the code after the block runs only on a miss.
     missingId: {
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.ivfav;
-      ImageView ivfav = (ImageView) a_2.a(rootView, id);
+      ImageView ivfav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivfav == null) {
         break missingId;
       }
 
       id = R.id.ivnext;
-      ImageView ivnext = (ImageView) a_2.a(rootView, id);
+      ImageView ivnext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivnext == null) {
         break missingId;
       }
 
       id = R.id.ivprevious;
-      ImageView ivprevious = (ImageView) a_2.a(rootView, id);
+      ImageView ivprevious = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivprevious == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvdate;
-      CustomTextView tvdate = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvdate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdate == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlanguage;
-      CustomTextView tvlanguage = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvlanguage = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlanguage == null) {
         break missingId;
       }
 
       id = R.id.tvnote;
-      CustomTextView tvnote = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvnote = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnote == null) {
         break missingId;
       }
 
       id = R.id.tvsbtitle;
-      CustomTextView tvsbtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvsbtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsbtitle == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -287,49 +287,49 @@ public final class ActivityLoginBinding {
       id = R.id.btn_login;
       // A view under this id that is of another type fails the cast with ClassCastException
       // instead of reaching the missing-view error.
-      CustomButton btnLogin = (CustomButton) ViewLookup.findChildView(rootView, id);
+      CustomButton btnLogin = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.edt_address;
-      TextInputEditText edtAddress = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.edt_email;
-      TextInputEditText edtEmail = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_fname;
-      TextInputEditText edtFname = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtFname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFname == null) {
         break missingId;
       }
 
       id = R.id.edt_lname;
-      TextInputEditText edtLname = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtLname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLname == null) {
         break missingId;
       }
 
       id = R.id.edt_mname;
-      TextInputEditText edtMname = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtMname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMname == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile;
-      TextInputEditText edtMobile = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtMobile = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMobile == null) {
         break missingId;
       }
 
       id = R.id.edt_password;
-      TextInputEditText edtPassword = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
@@ -338,113 +338,113 @@ public final class ActivityLoginBinding {
       // if the layout declares one of these ids with a type that is not an AutoCompleteTextView.
       id = R.id.edtcountry;
       AutoCompleteTextView edtcountry =
-          (AutoCompleteTextView) ViewLookup.findChildView(rootView, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtcountry == null) {
         break missingId;
       }
 
       id = R.id.edtdistrict;
       AutoCompleteTextView edtdistrict =
-          (AutoCompleteTextView) ViewLookup.findChildView(rootView, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtdistrict == null) {
         break missingId;
       }
 
       id = R.id.edtstate;
       AutoCompleteTextView edtstate =
-          (AutoCompleteTextView) ViewLookup.findChildView(rootView, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtstate == null) {
         break missingId;
       }
 
       id = R.id.edttaluka;
       AutoCompleteTextView edttaluka =
-          (AutoCompleteTextView) ViewLookup.findChildView(rootView, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edttaluka == null) {
         break missingId;
       }
 
       id = R.id.edtvillage;
       AutoCompleteTextView edtvillage =
-          (AutoCompleteTextView) ViewLookup.findChildView(rootView, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtvillage == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_address;
-      TextInputLayout layoutAddress = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddress == null) {
         break missingId;
       }
 
       id = R.id.layout_country;
-      TextInputLayout layoutCountry = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutCountry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCountry == null) {
         break missingId;
       }
 
       id = R.id.layout_district;
-      TextInputLayout layoutDistrict = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutDistrict = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDistrict == null) {
         break missingId;
       }
 
       id = R.id.layout_email;
-      TextInputLayout layoutEmail = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
       id = R.id.layout_fname;
-      TextInputLayout layoutFname = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutFname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFname == null) {
         break missingId;
       }
 
       id = R.id.layout_lname;
-      TextInputLayout layoutLname = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutLname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLname == null) {
         break missingId;
       }
 
       id = R.id.layout_mname;
-      TextInputLayout layoutMname = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutMname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMname == null) {
         break missingId;
       }
 
       id = R.id.layout_mobile;
-      TextInputLayout layoutMobile = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutMobile = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMobile == null) {
         break missingId;
       }
 
       id = R.id.layout_password;
-      TextInputLayout layoutPassword = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPassword == null) {
         break missingId;
       }
 
       id = R.id.layout_state;
-      TextInputLayout layoutState = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutState = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutState == null) {
         break missingId;
       }
 
       id = R.id.layout_taluka;
-      TextInputLayout layoutTaluka = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutTaluka = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTaluka == null) {
         break missingId;
       }
 
       id = R.id.layout_village;
-      TextInputLayout layoutVillage = (TextInputLayout) ViewLookup.findChildView(rootView, id);
+      TextInputLayout layoutVillage = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVillage == null) {
         break missingId;
       }
@@ -455,111 +455,111 @@ public final class ActivityLoginBinding {
       RelativeLayout linear = (RelativeLayout) rootView;
 
       id = R.id.ll_forgot_title;
-      LinearLayout llForgotTitle = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llForgotTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForgotTitle == null) {
         break missingId;
       }
 
       id = R.id.relative_login_title;
-      LinearLayout relativeLoginTitle = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout relativeLoginTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLoginTitle == null) {
         break missingId;
       }
 
       id = R.id.relative_register_title;
-      LinearLayout relativeRegisterTitle = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout relativeRegisterTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeRegisterTitle == null) {
         break missingId;
       }
 
       id = R.id.tvloginTitle;
-      CustomTextView tvloginTitle = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView tvloginTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvloginTitle == null) {
         break missingId;
       }
 
       id = R.id.tvsubtitle;
-      CustomTextView tvsubtitle = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView tvsubtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsubtitle == null) {
         break missingId;
       }
 
       id = R.id.txt_contact_us;
-      CustomTextView txtContactUs = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtContactUs = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactUs == null) {
         break missingId;
       }
 
       id = R.id.txt_forgotpassword;
-      CustomTextView txtForgotpassword = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtForgotpassword = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtForgotpassword == null) {
         break missingId;
       }
 
       id = R.id.txt_login;
-      CustomTextView txtLogin = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtLogin = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_login_2;
-      CustomTextView txtLogin2 = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtLogin2 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin2 == null) {
         break missingId;
       }
 
       id = R.id.txt_login_title;
-      CustomTextView txtLoginTitle = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtLoginTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoginTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_register;
-      CustomTextView txtRegister = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtRegister = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegister == null) {
         break missingId;
       }
 
       id = R.id.txt_register_2;
-      CustomTextView txtRegister2 = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtRegister2 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegister2 == null) {
         break missingId;
       }
 
       id = R.id.txt_reseller_login;
-      CustomTextView txtResellerLogin = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtResellerLogin = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResellerLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_reseller_register;
       CustomTextView txtResellerRegister =
-          (CustomTextView) ViewLookup.findChildView(rootView, id);
+          (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResellerRegister == null) {
         break missingId;
       }
 
       id = R.id.txt_skip;
-      CustomTextView txtSkip = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtSkip = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSkip == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomTextView txtTitle = (CustomTextView) ViewLookup.findChildView(rootView, id);
+      CustomTextView txtTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_login;
       // No cast, matching the plain View field, so only absence can fail here.
-      View viewLogin = ViewLookup.findChildView(rootView, id);
+      View viewLogin = ViewBindings.findChildViewById(rootView, id);
       if (viewLogin == null) {
         break missingId;
       }
 
       id = R.id.view_register;
-      View viewRegister = ViewLookup.findChildView(rootView, id);
+      View viewRegister = ViewBindings.findChildViewById(rootView, id);
       if (viewRegister == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,37 +89,37 @@ public final class ActivityMatrimonialListBinding {
     // first one is reported.
     missingId: {
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvadd;
-      CustomButton tvadd = (CustomButton) a_2.a(rootView, id);
+      CustomButton tvadd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (tvadd == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

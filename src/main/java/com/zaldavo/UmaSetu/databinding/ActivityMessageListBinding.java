@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,7 +105,7 @@ public final class ActivityMessageListBinding {
       // The order is appbar, btn_add, collapsing_toolbar and so on. If appbar and tvtitle are both
       // absent, the message names appbar only.
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class ActivityMessageListBinding {
       // The layout id is btn_add while the field is btnAdd. Renaming the id in the layout breaks
       // this reference at compile time.
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
@@ -133,31 +133,31 @@ public final class ActivityMessageListBinding {
       // Both lists are RecyclerViews. Swapping the rcvbhajan and rcvlanguage ids would bind each
       // field to the other view with no error.
       id = R.id.rcvbhajan;
-      RecyclerView rcvbhajan = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcvbhajan = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvbhajan == null) {
         break missingId;
       }
 
       id = R.id.rcvlanguage;
-      RecyclerView rcvlanguage = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcvlanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlanguage == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,111 +148,111 @@ public final class ActivityMessageListDetailsBinding {
     // seventeen lookups run.
     missingId: {
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) a_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       // The field named location is an ImageView. The location text lives in tvlocation.
       id = R.id.location;
-      ImageView location = (ImageView) a_2.a(rootView, id);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) a_2.a(rootView, id);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tvdetails;
-      CustomTextView tvdetails = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvdetails = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdetails == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      CustomTextView tvlocation = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvlocation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }
 
       id = R.id.tvmaintitle;
-      CustomTextView tvmaintitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvmaintitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmaintitle == null) {
         break missingId;
       }
 
       id = R.id.tvmessagetype;
-      CustomTextView tvmessagetype = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvmessagetype = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmessagetype == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
 
       id = R.id.tvurl;
-      CustomTextView tvurl = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvurl = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvurl == null) {
         break missingId;
       }
 
       id = R.id.tvyoutubefile;
-      CustomTextView tvyoutubefile = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvyoutubefile = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvyoutubefile == null) {
         break missingId;
       }
 
       // view1 is not cast, so any view class with this id satisfies the check.
       id = R.id.view1;
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,25 +106,25 @@ public final class ActivityMyChatDetailsBinding {
       // Checks run top to bottom and stop at the first null. If edtMsg is absent, no later lookups
       // run.
       id = R.id.edtMsg;
-      CustomEditTextView edtMsg = (CustomEditTextView) a_2.a(rootView, id);
+      CustomEditTextView edtMsg = (CustomEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtMsg == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) a_2.a(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.llbottom;
-      LinearLayout llbottom = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llbottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbottom == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class ActivityMyChatDetailsBinding {
       // The id is spelled relaive_send as in the layout, and the field follows it. Correcting the
       // spelling means changing the layout and this line together.
       id = R.id.relaive_send;
-      RelativeLayout relaiveSend = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relaiveSend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relaiveSend == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
@@ -146,19 +146,19 @@ public final class ActivityMyChatDetailsBinding {
       // The view with id swap_refreash must be a SwipeRefreshLayout, or this cast throws
       // ClassCastException.
       id = R.id.swap_refreash;
-      SwipeRefreshLayout swapRefreash = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout swapRefreash = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swapRefreash == null) {
         break missingId;
       }
 
       id = R.id.tvnorecord;
-      CustomTextView tvnorecord = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvnorecord = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnorecord == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,25 +90,25 @@ public final class ActivityMyNotificationListBinding {
     // Only the first missing view is reported, because checking stops at the first null.
     missingId: {
       id = R.id.care_tollbar;
-      CardView careTollbar = (CardView) a_2.a(rootView, id);
+      CardView careTollbar = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (careTollbar == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) a_2.a(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.relative_toolbar;
-      RelativeLayout relativeToolbar = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relativeToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeToolbar == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class ActivityMyNotificationListBinding {
       id = R.id.tv_no_record;
       // tvNoRecord is typed as a plain TextView, so a TextView or any subclass of it at this id
       // passes the cast.
-      TextView tvNoRecord = (TextView) a_2.a(rootView, id);
+      TextView tvNoRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecord == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomTextView txtTitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,43 +81,43 @@ public final class ActivityMychatBinding {
       id = R.id.fabadd;
       // If a view exists under this id but has another type, the cast throws ClassCastException
       // instead of the missing-view exception.
-      FloatingActionButton fabadd = (FloatingActionButton) ViewFinder.findChildView(rootView, id);
+      FloatingActionButton fabadd = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabadd == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.swap_refreash;
-      SwipeRefreshLayout swapRefreash = (SwipeRefreshLayout) ViewFinder.findChildView(rootView, id);
+      SwipeRefreshLayout swapRefreash = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swapRefreash == null) {
         break missingId;
       }
 
       id = R.id.tvnorecord;
-      CustomTextView tvnorecord = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvnorecord = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnorecord == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,25 +70,25 @@ public final class ActivityMyfamilyBinding {
     int id;
     missingId: {
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) ViewFinder.findChildView(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.rcvlist;
-      RecyclerView rcvlist = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvlist == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class ActivityMyfamilyBinding {
       id = R.id.tv_norecord;
       // Cast to plain TextView, so the layout may declare any TextView subclass here. tvtitle, by
       // contrast, must be a CustomTextView.
-      TextView tvNorecord = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNorecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNorecord == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,55 +130,55 @@ public final class ActivityMymemberDetailsBinding {
     int id;
     missingId: {
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.ivuser;
-      ImageView ivuser = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivuser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivuser == null) {
         break missingId;
       }
 
       id = R.id.lldetails;
-      LinearLayout lldetails = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lldetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lldetails == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) ViewFinder.findChildView(rootView, id);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      CustomTextView tvCountry = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvCountry = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentAddress;
-      CustomTextView tvCurrentAddress = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvCurrentAddress = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentAddress == null) {
         break missingId;
       }
 
       id = R.id.tvDistrict;
-      CustomTextView tvDistrict = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvDistrict = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
       id = R.id.tvOccupation;
-      CustomTextView tvOccupation = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvOccupation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOccupation == null) {
         break missingId;
       }
@@ -186,73 +186,73 @@ public final class ActivityMymemberDetailsBinding {
       // The resource id keeps its underscore while the field name drops it. Renaming the id in the
       // layout means changing this reference too.
       id = R.id.tvPermanent_Address;
-      CustomTextView tvPermanentAddress = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvPermanentAddress = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermanentAddress == null) {
         break missingId;
       }
 
       id = R.id.tvQualification;
-      CustomTextView tvQualification = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvQualification = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualification == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      CustomTextView tvState = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvState = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvTaluka;
-      CustomTextView tvTaluka = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvTaluka = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaluka == null) {
         break missingId;
       }
 
       id = R.id.tvVillage;
-      CustomTextView tvVillage = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvVillage = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVillage == null) {
         break missingId;
       }
 
       id = R.id.tvbday;
-      CustomTextView tvbday = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvbday = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvbday == null) {
         break missingId;
       }
 
       id = R.id.tvbdgroup;
-      CustomTextView tvbdgroup = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvbdgroup = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvbdgroup == null) {
         break missingId;
       }
 
       id = R.id.tvbgender;
-      CustomTextView tvbgender = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvbgender = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvbgender == null) {
         break missingId;
       }
 
       id = R.id.tvemail;
-      CustomTextView tvemail = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvemail = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvemail == null) {
         break missingId;
       }
 
       id = R.id.tvmobile;
-      CustomTextView tvmobile = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvmobile = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmobile == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,13 +121,13 @@ public final class ActivityObituaryDetailsBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewFinder.findChildView(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.btn_add;
-      CustomButton btnAdd = (CustomButton) ViewFinder.findChildView(rootView, id);
+      CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
@@ -135,97 +135,97 @@ public final class ActivityObituaryDetailsBinding {
       // The id uses an underscore while the field uses camel case. Renaming either side does not
       // rename the other.
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildView(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) ViewFinder.findChildView(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.rcvtype;
-      RecyclerView rcvtype = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rcvtype = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvtype == null) {
         break missingId;
       }
 
       id = R.id.rlbottom;
-      RelativeLayout rlbottom = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.tvdateborn;
-      CustomTextView tvdateborn = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvdateborn = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdateborn == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      CustomTextView tvlocation = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvlocation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvnote;
-      CustomTextView tvnote = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvnote = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnote == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }
 
       id = R.id.tvtitlemain;
-      CustomTextView tvtitlemain = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvtitlemain = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitlemain == null) {
         break missingId;
       }
 
       id = R.id.tvviewfile;
-      CustomTextView tvviewfile = (CustomTextView) ViewFinder.findChildView(rootView, id);
+      CustomTextView tvviewfile = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvviewfile == null) {
         break missingId;
       }
@@ -233,7 +233,7 @@ public final class ActivityObituaryDetailsBinding {
       id = R.id.view1;
       // No cast here, so view1 may be any View type in the layout. Only its absence makes bind
       // fail.
-      View view1 = ViewFinder.findChildView(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

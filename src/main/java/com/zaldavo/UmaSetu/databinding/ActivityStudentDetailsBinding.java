@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,67 +94,67 @@ public final class ActivityStudentDetailsBinding {
             id = R.id.btn_add;
             // Id btn_add becomes field btnAdd. A view of another type under this id throws
             // ClassCastException, not the missing-view error.
-            final CustomButton btnAdd = (CustomButton) a_2.a(rootView, id);
+            final CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = R.id.ivback;
-            final ImageView ivback = (ImageView) a_2.a(rootView, id);
+            final ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivback == null) {
                 break missingId;
             }
 
             id = R.id.rlbottom;
-            final RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+            final RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlbottom == null) {
                 break missingId;
             }
 
             id = R.id.rlmain;
-            final RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+            final RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlmain == null) {
                 break missingId;
             }
 
             id = R.id.tvaddress;
-            final CustomTextView tvaddress = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvaddress = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvaddress == null) {
                 break missingId;
             }
 
             id = R.id.tvdate;
-            final CustomTextView tvdate = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvdate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvdate == null) {
                 break missingId;
             }
 
             id = R.id.tvedit;
-            final CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvedit == null) {
                 break missingId;
             }
 
             id = R.id.tvname;
-            final CustomTextView tvname = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvname == null) {
                 break missingId;
             }
 
             id = R.id.tvsbtitle;
-            final CustomTextView tvsbtitle = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvsbtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvsbtitle == null) {
                 break missingId;
             }
 
             id = R.id.tvspam;
-            final CustomTextView tvspam = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvspam = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvspam == null) {
                 break missingId;
             }
 
             id = R.id.tvtitle;
-            final CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvtitle == null) {
                 break missingId;
             }

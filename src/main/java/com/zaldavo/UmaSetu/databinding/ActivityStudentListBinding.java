@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,13 +87,13 @@ public final class ActivityStudentListBinding {
         // earliest in this order.
         missingId: {
             id = R.id.appbar;
-            final AppBarLayout appbar = (AppBarLayout) a_2.a(rootView, id);
+            final AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appbar == null) {
                 break missingId;
             }
 
             id = R.id.btn_add;
-            final CustomButton btnAdd = (CustomButton) a_2.a(rootView, id);
+            final CustomButton btnAdd = (CustomButton) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
@@ -101,43 +101,43 @@ public final class ActivityStudentListBinding {
             // Id collapsing_toolbar becomes field collapsingToolbar. A view of the wrong type here
             // fails the cast with ClassCastException.
             id = R.id.collapsing_toolbar;
-            final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) a_2.a(rootView, id);
+            final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbar == null) {
                 break missingId;
             }
 
             id = R.id.ivback;
-            final ImageView ivback = (ImageView) a_2.a(rootView, id);
+            final ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivback == null) {
                 break missingId;
             }
 
             id = R.id.rcvlanguage;
-            final RecyclerView rcvlanguage = (RecyclerView) a_2.a(rootView, id);
+            final RecyclerView rcvlanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvlanguage == null) {
                 break missingId;
             }
 
             id = R.id.rcvlist;
-            final RecyclerView rcvlist = (RecyclerView) a_2.a(rootView, id);
+            final RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvlist == null) {
                 break missingId;
             }
 
             id = R.id.rlbottom;
-            final RelativeLayout rlbottom = (RelativeLayout) a_2.a(rootView, id);
+            final RelativeLayout rlbottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlbottom == null) {
                 break missingId;
             }
 
             id = R.id.rlmain;
-            final RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+            final RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlmain == null) {
                 break missingId;
             }
 
             id = R.id.tvtitle;
-            final CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvtitle == null) {
                 break missingId;
             }

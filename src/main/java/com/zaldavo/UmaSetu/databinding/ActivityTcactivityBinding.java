@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,25 +67,25 @@ public final class ActivityTcactivityBinding {
         // The id of the first view found absent is kept for the error message.
         missingId: {
             id = R.id.ivback;
-            final ImageView ivback = (ImageView) a_2.a(rootView, id);
+            final ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivback == null) {
                 break missingId;
             }
 
             id = R.id.rlmain;
-            final RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+            final RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlmain == null) {
                 break missingId;
             }
 
             id = R.id.tvdetails;
-            final CustomTextView tvdetails = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvdetails = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvdetails == null) {
                 break missingId;
             }
 
             id = R.id.tvtitle;
-            final CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvtitle == null) {
                 break missingId;
             }

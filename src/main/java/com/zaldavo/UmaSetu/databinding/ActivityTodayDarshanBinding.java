@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,68 +96,68 @@ public final class ActivityTodayDarshanBinding {
             // Underscored ids are camel-cased: iv_today becomes ivToday and ll_facebook becomes
             // llFacebook, while llInstagram keeps its name.
             id = R.id.iv_today;
-            final ImageView ivToday = (ImageView) a_2.a(rootView, id);
+            final ImageView ivToday = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivToday == null) {
                 break missingId;
             }
 
             id = R.id.ivback;
-            final ImageView ivback = (ImageView) a_2.a(rootView, id);
+            final ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivback == null) {
                 break missingId;
             }
 
             id = R.id.ll_facebook;
-            final LinearLayout llFacebook = (LinearLayout) a_2.a(rootView, id);
+            final LinearLayout llFacebook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFacebook == null) {
                 break missingId;
             }
 
             id = R.id.llInstagram;
-            final LinearLayout llInstagram = (LinearLayout) a_2.a(rootView, id);
+            final LinearLayout llInstagram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llInstagram == null) {
                 break missingId;
             }
 
             id = R.id.lldownload;
-            final LinearLayout lldownload = (LinearLayout) a_2.a(rootView, id);
+            final LinearLayout lldownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lldownload == null) {
                 break missingId;
             }
 
             id = R.id.llshare;
-            final LinearLayout llshare = (LinearLayout) a_2.a(rootView, id);
+            final LinearLayout llshare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llshare == null) {
                 break missingId;
             }
 
             id = R.id.llwhatsapp;
-            final LinearLayout llwhatsapp = (LinearLayout) a_2.a(rootView, id);
+            final LinearLayout llwhatsapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llwhatsapp == null) {
                 break missingId;
             }
 
             id = R.id.rcvlist;
-            final RecyclerView rcvlist = (RecyclerView) a_2.a(rootView, id);
+            final RecyclerView rcvlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvlist == null) {
                 break missingId;
             }
 
             id = R.id.rlmain;
-            final RelativeLayout rlmain = (RelativeLayout) a_2.a(rootView, id);
+            final RelativeLayout rlmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlmain == null) {
                 break missingId;
             }
 
             id = R.id.rltoday;
             // Throws ClassCastException if the view under rltoday is not a LinearLayout.
-            final LinearLayout rltoday = (LinearLayout) a_2.a(rootView, id);
+            final LinearLayout rltoday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rltoday == null) {
                 break missingId;
             }
 
             id = R.id.tvtitle;
-            final CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvtitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,13 +58,13 @@ public final class ActivityVideoBinding {
         // Only the first absent id is reported: btn1, then youtube_player_view.
         missingId: {
             id = R.id.btn1;
-            final CustomButton btn1 = (CustomButton) a_2.a(rootView, id);
+            final CustomButton btn1 = (CustomButton) ViewBindings.findChildViewById(rootView, id);
             if (btn1 == null) {
                 break missingId;
             }
 
             id = R.id.youtube_player_view;
-            final YouTubePlayerView youtubePlayerView = (YouTubePlayerView) a_2.a(rootView, id);
+            final YouTubePlayerView youtubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
             if (youtubePlayerView == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ActivityVideoDetailsBinding {
         // tvtitle is checked before the player, so it is reported first when both are absent.
         missingId: {
             id = R.id.tvtitle;
-            final CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+            final CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvtitle == null) {
                 break missingId;
             }
@@ -68,7 +68,7 @@ public final class ActivityVideoDetailsBinding {
             // Id youtube_player_view becomes field youtubePlayerView. A view of another type under
             // this id throws ClassCastException.
             id = R.id.youtube_player_view;
-            final YouTubePlayerView youtubePlayerView = (YouTubePlayerView) a_2.a(rootView, id);
+            final YouTubePlayerView youtubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
             if (youtubePlayerView == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class AppBarMainBinding {
         missingId: {
             // Id app_bar becomes field appBar, and fragment_haff becomes fragmentHaff.
             id = R.id.app_bar;
-            final AppBarLayout appBar = (AppBarLayout) a_2.a(rootView, id);
+            final AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -82,25 +82,25 @@ public final class AppBarMainBinding {
             id = R.id.bottom_navigation;
             // A view under bottom_navigation must be an AHBottomNavigation, or the cast throws
             // ClassCastException.
-            final AHBottomNavigation bottomNavigation = (AHBottomNavigation) a_2.a(rootView, id);
+            final AHBottomNavigation bottomNavigation = (AHBottomNavigation) ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigation == null) {
                 break missingId;
             }
 
             id = R.id.fragment_haff;
-            final FrameLayout fragmentHaff = (FrameLayout) a_2.a(rootView, id);
+            final FrameLayout fragmentHaff = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentHaff == null) {
                 break missingId;
             }
 
             id = R.id.ivlogo;
-            final ImageView ivlogo = (ImageView) a_2.a(rootView, id);
+            final ImageView ivlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivlogo == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            final Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+            final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

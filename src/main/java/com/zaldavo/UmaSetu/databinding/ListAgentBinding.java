@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,85 +107,85 @@ public final class ListAgentBinding {
     int id;
     missingId: {
       id = R.id.img_active;
-      ImageView imgActive = (ImageView) a_2.a(rootView, id);
+      ImageView imgActive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgActive == null) {
         break missingId;
       }
 
       id = R.id.img_edit;
-      ImageView imgEdit = (ImageView) a_2.a(rootView, id);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.img_margin;
-      ImageView imgMargin = (ImageView) a_2.a(rootView, id);
+      ImageView imgMargin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMargin == null) {
         break missingId;
       }
 
       id = R.id.img_mobile;
-      ImageView imgMobile = (ImageView) a_2.a(rootView, id);
+      ImageView imgMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = R.id.img_password;
-      ImageView imgPassword = (ImageView) a_2.a(rootView, id);
+      ImageView imgPassword = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPassword == null) {
         break missingId;
       }
 
       id = R.id.img_user;
-      ImageView imgUser = (ImageView) a_2.a(rootView, id);
+      ImageView imgUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUser == null) {
         break missingId;
       }
 
       id = R.id.linear_edit;
-      LinearLayout linearEdit = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearEdit == null) {
         break missingId;
       }
 
       id = R.id.linear_share;
-      LinearLayout linearShare = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearShare == null) {
         break missingId;
       }
 
       id = R.id.txt_active;
-      CustomTextView txtActive = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtActive = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActive == null) {
         break missingId;
       }
 
       id = R.id.txt_edit;
-      CustomTextView txtEdit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtEdit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txt_margin;
-      CustomTextView txtMargin = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtMargin = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMargin == null) {
         break missingId;
       }
 
       id = R.id.txt_mobile_number;
-      CustomTextView txtMobileNumber = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtMobileNumber = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_name;
-      CustomTextView txtName = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txt_password;
-      CustomTextView txtPassword = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtPassword = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPassword == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,92 +117,92 @@ public final class ListCartBinding {
     int id;
     missingId: {
       id = R.id.img_delete;
-      ImageView imgDelete = (ImageView) a_2.a(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) a_2.a(rootView, id);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.linear_cart;
-      LinearLayout linearCart = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearCart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearCart == null) {
         break missingId;
       }
 
       id = R.id.rldetails;
-      RelativeLayout rldetails = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rldetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rldetails == null) {
         break missingId;
       }
 
       id = R.id.tvaddfavourite;
-      CustomTextView tvaddfavourite = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvaddfavourite = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvaddfavourite == null) {
         break missingId;
       }
 
       id = R.id.tvremovecart;
-      CustomTextView tvremovecart = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvremovecart = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvremovecart == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      CustomTextView txtCount = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtCount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_incress;
-      CustomTextView txtIncress = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtIncress = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIncress == null) {
         break missingId;
       }
 
       id = R.id.txt_min;
-      CustomTextView txtMin = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtMin = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMin == null) {
         break missingId;
       }
 
       id = R.id.txt_off;
-      CustomTextView txtOff = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtOff = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOff == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      CustomTextView txtProductName = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtProductName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_sell_prices;
-      CustomTextView txtSellPrices = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtSellPrices = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSellPrices == null) {
         break missingId;
       }
 
       id = R.id.txt_size;
-      CustomTextView txtSize = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtSize = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSize == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // There is no cast here, so this step can fail only on a missing id.
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = a_2.a(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

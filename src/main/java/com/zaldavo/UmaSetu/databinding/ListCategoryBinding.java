@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ListCategoryBinding {
     int id;
     missingId: {
       id = R.id.img_category;
-      ImageView imgCategory = (ImageView) a_2.a(rootView, id);
+      ImageView imgCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
@@ -70,13 +70,13 @@ public final class ListCategoryBinding {
       LinearLayout linearMain = (LinearLayout) rootView;
 
       id = R.id.txt_category_name;
-      CustomTextView txtCategoryName = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtCategoryName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryName == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,13 +55,13 @@ public final class ListFilterBinding {
     int id;
     missingId: {
       id = R.id.txt_filter_name;
-      CustomTextView txtFilterName = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtFilterName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilterName == null) {
         break missingId;
       }
 
       id = R.id.txt_filter_value;
-      CustomTextView txtFilterValue = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtFilterValue = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilterValue == null) {
         break missingId;
       }

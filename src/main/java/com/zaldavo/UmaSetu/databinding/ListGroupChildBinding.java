@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ListGroupChildBinding {
     int id;
     missingId: {
       id = R.id.lblListItem;
-      TextView lblListItem = (TextView) a_2.a(rootView, id);
+      TextView lblListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblListItem == null) {
         break missingId;
       }

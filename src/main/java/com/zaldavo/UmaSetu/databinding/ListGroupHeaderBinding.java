@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,19 +60,19 @@ public final class ListGroupHeaderBinding {
     int id;
     missingId: {
       id = R.id.img_aerrow;
-      ImageView imgAerrow = (ImageView) a_2.a(rootView, id);
+      ImageView imgAerrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAerrow == null) {
         break missingId;
       }
 
       id = R.id.ivicon;
-      ImageView ivicon = (ImageView) a_2.a(rootView, id);
+      ImageView ivicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivicon == null) {
         break missingId;
       }
 
       id = R.id.lblListHeader;
-      TextView lblListHeader = (TextView) a_2.a(rootView, id);
+      TextView lblListHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblListHeader == null) {
         break missingId;
       }

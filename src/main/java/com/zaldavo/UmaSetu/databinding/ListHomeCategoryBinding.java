@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,13 +59,13 @@ public final class ListHomeCategoryBinding {
       RelativeLayout cardMain = (RelativeLayout) rootView;
 
       id = R.id.img_category;
-      ImageView imgCategory = (ImageView) a_2.a(rootView, id);
+      ImageView imgCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_subcategory_name;
-      CustomTextView txtSubcategoryName = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtSubcategoryName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubcategoryName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,67 +110,67 @@ public final class ListMyOrderBinding {
     // rcvproduct.
     missingId: {
       id = R.id.card_main;
-      CardView cardMain = (CardView) a_2.a(rootView, id);
+      CardView cardMain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMain == null) {
         break missingId;
       }
 
       id = R.id.rcvproduct;
-      RecyclerView rcvproduct = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcvproduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvproduct == null) {
         break missingId;
       }
 
       id = R.id.txt_order_date;
-      CustomTextView txtOrderDate = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtOrderDate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderDate == null) {
         break missingId;
       }
 
       id = R.id.txt_order_id;
-      CustomTextView txtOrderId = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtOrderId = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderId == null) {
         break missingId;
       }
 
       id = R.id.txt_order_status;
-      CustomTextView txtOrderStatus = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtOrderStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_payment_mode;
-      CustomTextView txtPaymentMode = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtPaymentMode = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentMode == null) {
         break missingId;
       }
 
       id = R.id.txt_rs;
-      CustomTextView txtRs = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtRs = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRs == null) {
         break missingId;
       }
 
       id = R.id.txt_shipping_details_title;
-      CustomTextView txtShippingDetailsTitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtShippingDetailsTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShippingDetailsTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_total_product;
-      CustomTextView txtTotalProduct = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtTotalProduct = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_trackshipment;
-      CustomTextView txtTrackshipment = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtTrackshipment = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTrackshipment == null) {
         break missingId;
       }
 
       id = R.id.txt_viewmoredetails;
-      CustomTextView txtViewmoredetails = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtViewmoredetails = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtViewmoredetails == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class ListOfferBinding {
     int id;
     missingId: {
       id = R.id.img_offer;
-      ImageView imgOffer = (ImageView) a_2.a(rootView, id);
+      ImageView imgOffer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOffer == null) {
         break missingId;
       }

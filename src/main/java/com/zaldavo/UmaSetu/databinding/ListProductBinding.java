@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,85 +130,85 @@ public final class ListProductBinding {
       CardView cardMain = (CardView) rootView;
 
       id = R.id.cvrating;
-      CardView cvrating = (CardView) a_2.a(rootView, id);
+      CardView cvrating = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvrating == null) {
         break missingId;
       }
 
       id = R.id.img_freeshipping;
-      ImageView imgFreeshipping = (ImageView) a_2.a(rootView, id);
+      ImageView imgFreeshipping = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFreeshipping == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) a_2.a(rootView, id);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.imgwish;
-      ImageView imgwish = (ImageView) a_2.a(rootView, id);
+      ImageView imgwish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgwish == null) {
         break missingId;
       }
 
       id = R.id.linear_add_to_cart;
-      LinearLayout linearAddToCart = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearAddToCart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearAddToCart == null) {
         break missingId;
       }
 
       id = R.id.linear_images;
-      LinearLayout linearImages = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearImages == null) {
         break missingId;
       }
 
       id = R.id.linear_prices;
-      LinearLayout linearPrices = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearPrices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearPrices == null) {
         break missingId;
       }
 
       id = R.id.rlname;
-      RelativeLayout rlname = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlname = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlname == null) {
         break missingId;
       }
 
       id = R.id.tvrating;
-      CustomTextView tvrating = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvrating = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvrating == null) {
         break missingId;
       }
 
       id = R.id.txt_discount;
-      CustomTextView txtDiscount = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtDiscount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDiscount == null) {
         break missingId;
       }
 
       id = R.id.txt_mrp;
-      CustomTextView txtMrp = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtMrp = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMrp == null) {
         break missingId;
       }
 
       id = R.id.txt_offer_prices;
-      CustomTextView txtOfferPrices = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtOfferPrices = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferPrices == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      CustomTextView txtProductName = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtProductName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_special_note;
-      CustomTextView txtSpecialNote = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtSpecialNote = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpecialNote == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -144,115 +144,115 @@ public final class ListProductDetailsBinding {
     // txt_special_note, so if several views are absent only the earliest is reported.
     missingId: {
       id = R.id.btn1;
-      CustomTextView btn1 = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView btn1 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      CustomTextView btn2 = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView btn2 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.cvrating;
-      CardView cvrating = (CardView) a_2.a(rootView, id);
+      CardView cvrating = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvrating == null) {
         break missingId;
       }
 
       id = R.id.img_freeshipping;
-      ImageView imgFreeshipping = (ImageView) a_2.a(rootView, id);
+      ImageView imgFreeshipping = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFreeshipping == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) a_2.a(rootView, id);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.imgwish;
-      ImageView imgwish = (ImageView) a_2.a(rootView, id);
+      ImageView imgwish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgwish == null) {
         break missingId;
       }
 
       id = R.id.ivdropbox;
-      ImageView ivdropbox = (ImageView) a_2.a(rootView, id);
+      ImageView ivdropbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivdropbox == null) {
         break missingId;
       }
 
       id = R.id.ivyoutube;
-      ImageView ivyoutube = (ImageView) a_2.a(rootView, id);
+      ImageView ivyoutube = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivyoutube == null) {
         break missingId;
       }
 
       id = R.id.linear_prices;
-      LinearLayout linearPrices = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearPrices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearPrices == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.rlname;
-      RelativeLayout rlname = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlname = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlname == null) {
         break missingId;
       }
 
       id = R.id.tvrating;
-      CustomTextView tvrating = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvrating = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvrating == null) {
         break missingId;
       }
 
       id = R.id.txt_discount;
-      CustomTextView txtDiscount = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtDiscount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDiscount == null) {
         break missingId;
       }
 
       id = R.id.txt_free_delivery;
-      CustomTextView txtFreeDelivery = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtFreeDelivery = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFreeDelivery == null) {
         break missingId;
       }
 
       id = R.id.txt_mrp_title;
-      CustomTextView txtMrpTitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtMrpTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMrpTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_offer_prices;
-      CustomTextView txtOfferPrices = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtOfferPrices = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferPrices == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      CustomTextView txtProductName = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtProductName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_reseller_prices;
-      CustomTextView txtResellerPrices = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtResellerPrices = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResellerPrices == null) {
         break missingId;
       }
 
       id = R.id.txt_special_note;
-      CustomTextView txtSpecialNote = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtSpecialNote = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpecialNote == null) {
         break missingId;
       }

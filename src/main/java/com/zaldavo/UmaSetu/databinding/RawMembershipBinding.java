@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,25 +75,25 @@ public final class RawMembershipBinding {
     int id;
     missingId: {
       id = R.id.btnapply;
-      CustomButton btnapply = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnapply = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnapply == null) {
         break missingId;
       }
 
       id = R.id.tvday;
-      CustomTextView tvday = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvday = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvday == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvprice;
-      CustomTextView tvprice = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvprice = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvprice == null) {
         break missingId;
       }

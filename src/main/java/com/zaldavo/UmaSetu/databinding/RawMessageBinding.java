@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,62 +100,62 @@ public final class RawMessageBinding {
     // one reported, even when several children are absent.
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) a_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = (ImageView) a_2.a(rootView, id);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.tvdetails;
-      CustomTextView tvdetails = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvdetails = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdetails == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      CustomTextView tvlocation = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvlocation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }
 
       id = R.id.tvmessagetype;
-      CustomTextView tvmessagetype = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvmessagetype = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmessagetype == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // view1 is kept as a plain View, so a child of any widget type with that id satisfies it.
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class RawMyChatBinding {
       // The field is ivMore but the id is iv_more. Renaming the id in the layout means updating
       // this lookup.
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) a_2.a(rootView, id);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.ivprofile;
-      ImageView ivprofile = (ImageView) a_2.a(rootView, id);
+      ImageView ivprofile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivprofile == null) {
         break missingId;
       }
 
       id = R.id.tvmessage;
-      CustomTextView tvmessage = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvmessage = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmessage == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }

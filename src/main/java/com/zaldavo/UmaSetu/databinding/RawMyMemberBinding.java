@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class RawMyMemberBinding {
       // Ids are snake_case while fields are camelCase. A renamed id must be changed in this
       // lookup, not just in the field.
       id = R.id.iv_action;
-      ImageView ivAction = (ImageView) a_2.a(rootView, id);
+      ImageView ivAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAction == null) {
         break missingId;
       }
 
       id = R.id.iv_profile;
-      ImageView ivProfile = (ImageView) a_2.a(rootView, id);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_member_relation;
-      TextView tvMemberRelation = (TextView) a_2.a(rootView, id);
+      TextView tvMemberRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberRelation == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      TextView tvMobile = (TextView) a_2.a(rootView, id);
+      TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) a_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

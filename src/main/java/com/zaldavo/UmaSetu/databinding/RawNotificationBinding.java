@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +77,7 @@ public final class RawNotificationBinding {
     int id;
     missingId: {
       id = R.id.iv_notification;
-      ImageView ivNotification = (ImageView) a_2.a(rootView, id);
+      ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class RawNotificationBinding {
       id = R.id.rcvdata;
       // rcvdata must be a RelativeLayout. A different container type under this id fails the cast
       // rather than reporting it missing.
-      RelativeLayout rcvdata = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rcvdata = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rcvdata == null) {
         break missingId;
       }
 
       id = R.id.txt_date;
-      CustomTextView txtDate = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtDate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txt_message;
-      CustomTextView txtMessage = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtMessage = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomTextView txtTitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView txtTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

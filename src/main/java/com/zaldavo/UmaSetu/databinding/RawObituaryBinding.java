@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,62 +102,62 @@ public final class RawObituaryBinding {
     // earliest one is named.
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) a_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = (ImageView) a_2.a(rootView, id);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.tvdateborn;
-      CustomTextView tvdateborn = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvdateborn = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdateborn == null) {
         break missingId;
       }
 
       id = R.id.tvdelete;
-      CustomTextView tvdelete = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvdelete = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdelete == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      CustomTextView tvlocation = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvlocation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }
 
       id = R.id.tvname;
-      CustomTextView tvname = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvname = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }
 
       id = R.id.tvnote;
-      CustomTextView tvnote = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvnote = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnote == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // view1 needs no cast, so any widget type with this id is accepted.
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

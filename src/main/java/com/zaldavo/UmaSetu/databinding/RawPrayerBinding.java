@@ -1,6 +1,6 @@
 package com.zaldavo.UmaSetu.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,13 +109,13 @@ public final class RawPrayerBinding {
     // reported, even if later children are also absent.
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) a_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.location;
-      ImageView location = (ImageView) a_2.a(rootView, id);
+      ImageView location = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
@@ -123,55 +123,55 @@ public final class RawPrayerBinding {
       id = R.id.rlimae;
       // rlimae must be a RelativeLayout. Another container type with this id throws
       // ClassCastException instead of reporting a missing view.
-      RelativeLayout rlimae = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlimae = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlimae == null) {
         break missingId;
       }
 
       id = R.id.tvcategory;
-      CustomTextView tvcategory = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvcategory = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcategory == null) {
         break missingId;
       }
 
       id = R.id.tvdescription;
-      CustomTextView tvdescription = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvdescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdescription == null) {
         break missingId;
       }
 
       id = R.id.tvedit;
-      CustomTextView tvedit = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvedit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvedit == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      CustomTextView tvlocation = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvlocation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }
 
       id = R.id.tvprayerby;
-      CustomTextView tvprayerby = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvprayerby = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvprayerby == null) {
         break missingId;
       }
 
       id = R.id.tvtime;
-      CustomTextView tvtime = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtime == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      CustomTextView tvtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one reply: a status code, a message, a page count and a list of Datum rows. Every field
@@ -14,21 +14,21 @@ public class AbharPatraBean {
      * code is an Integer rather than an int, so it can be null. Unboxing it into an int without a
      * null check throws NullPointerException.
      */
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("total_page")
-    @a_2
+    @SerializedName("total_page")
+    @Expose
     private Integer totalPage;
     /**
      * The explicit null is the same as the default. Callers must treat a null list apart from an
      * empty one.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Datum> data = null;
 
     public Integer getCode() {
@@ -77,41 +77,41 @@ public class AbharPatraBean {
          * Every field, dates and ids included, is kept as a String. Parsing and comparing them is
          * left to the caller.
          */
-        @c_2("user_id")
-        @a_2
+        @SerializedName("user_id")
+        @Expose
         private String userId;
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private String id;
-        @c_2("date")
-        @a_2
+        @SerializedName("date")
+        @Expose
         private String date;
-        @c_2("name_of_decease")
-        @a_2
+        @SerializedName("name_of_decease")
+        @Expose
         private String nameOfDecease;
-        @c_2("address")
-        @a_2
+        @SerializedName("address")
+        @Expose
         private String address;
-        @c_2("city")
-        @a_2
+        @SerializedName("city")
+        @Expose
         private String city;
-        @c_2("country")
-        @a_2
+        @SerializedName("country")
+        @Expose
         private String country;
-        @c_2("date_of_decease")
-        @a_2
+        @SerializedName("date_of_decease")
+        @Expose
         private String dateOfDecease;
-        @c_2("note")
-        @a_2
+        @SerializedName("note")
+        @Expose
         private String note;
-        @c_2("photo")
-        @a_2
+        @SerializedName("photo")
+        @Expose
         private String photo;
-        @c_2("upload_file")
-        @a_2
+        @SerializedName("upload_file")
+        @Expose
         private String uploadFile;
-        @c_2("status")
-        @a_2
+        @SerializedName("status")
+        @Expose
         private String status;
 
         public String getAddress() {

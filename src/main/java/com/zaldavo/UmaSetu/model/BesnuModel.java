@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, a message, a total_page count and a list of Datum rows. All of them are null until
@@ -13,24 +13,24 @@ public class BesnuModel {
     /**
      * code may be null, so check it before unboxing to an int.
      */
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
     /**
      * totalPage is an Integer that may be null. Guard it before using it as a loop bound or page
      * limit.
      */
-    @c_2("total_page")
-    @a_2
+    @SerializedName("total_page")
+    @Expose
     private Integer totalPage;
     /**
      * data has no initializer here, but it is still null until set. Handle null before iterating.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Datum> data;
 
     public Integer getCode() {
@@ -75,54 +75,54 @@ public class BesnuModel {
      */
     public class Datum {
 
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private String id;
-        @c_2("user_id")
-        @a_2
+        @SerializedName("user_id")
+        @Expose
         private String userId;
-        @c_2("name")
-        @a_2
+        @SerializedName("name")
+        @Expose
         private String name;
-        @c_2("address")
-        @a_2
+        @SerializedName("address")
+        @Expose
         private String address;
-        @c_2("details")
-        @a_2
+        @SerializedName("details")
+        @Expose
         private String details;
-        @c_2("village")
-        @a_2
+        @SerializedName("village")
+        @Expose
         private String village;
-        @c_2("img")
-        @a_2
+        @SerializedName("img")
+        @Expose
         private String img;
         /**
          * phone is a String, so leading zeros or a plus sign are kept exactly as given.
          */
-        @c_2("phone")
-        @a_2
+        @SerializedName("phone")
+        @Expose
         private String phone;
         /**
          * besnaDate, besnaTime, maranDate and createDate are four separate Strings. Nothing here
          * parses or combines them, so ordering or formatting is up to the caller.
          */
-        @c_2("besna_date")
-        @a_2
+        @SerializedName("besna_date")
+        @Expose
         private String besnaDate;
-        @c_2("besna_time")
-        @a_2
+        @SerializedName("besna_time")
+        @Expose
         private String besnaTime;
-        @c_2("status")
-        @a_2
+        @SerializedName("status")
+        @Expose
         private String status;
-        @c_2("besnano_var")
-        @a_2
+        @SerializedName("besnano_var")
+        @Expose
         private String besnanoVar;
-        @c_2("maran_date")
-        @a_2
+        @SerializedName("maran_date")
+        @Expose
         private String maranDate;
-        @c_2("create_date")
-        @a_2
+        @SerializedName("create_date")
+        @Expose
         private String createDate;
 
         public String getAddress() {

@@ -2,25 +2,25 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, a message, a total_page count and a list of Datum rows. Every field is null until
  * set.
  */
 public class BhajanList {
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("total_page")
-    @a_2
+    @SerializedName("total_page")
+    @Expose
     private Integer totalPage;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Datum> data = null;
 
     /**
@@ -66,76 +66,76 @@ public class BhajanList {
      */
     public class Datum {
 
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private String id;
-        @c_2("user_id")
-        @a_2
+        @SerializedName("user_id")
+        @Expose
         private String userId;
-        @c_2("language_id")
-        @a_2
+        @SerializedName("language_id")
+        @Expose
         private String languageId;
-        @c_2("title")
-        @a_2
+        @SerializedName("title")
+        @Expose
         private String title;
-        @c_2("details")
-        @a_2
+        @SerializedName("details")
+        @Expose
         private String details;
-        @c_2("img")
-        @a_2
+        @SerializedName("img")
+        @Expose
         private String img;
         /**
          * The keys are spelled unevenly: audio_file2 and audio_file3 have no underscore before the
          * digit, while song_by_2 and song_by_3 do. Keep each string as it is when adding similar
          * fields.
          */
-        @c_2("audio_file")
-        @a_2
+        @SerializedName("audio_file")
+        @Expose
         private String audioFile;
-        @c_2("audio_file2")
-        @a_2
+        @SerializedName("audio_file2")
+        @Expose
         private String audioFile2;
-        @c_2("audio_file3")
-        @a_2
+        @SerializedName("audio_file3")
+        @Expose
         private String audioFile3;
         /**
          * The three song_by fields and the three audio fields are independent Strings. Any one of
          * them may be null, so check each before use.
          */
-        @c_2("song_by")
-        @a_2
+        @SerializedName("song_by")
+        @Expose
         private String songBy;
-        @c_2("song_by_2")
-        @a_2
+        @SerializedName("song_by_2")
+        @Expose
         private String songBy2;
-        @c_2("song_by_3")
-        @a_2
+        @SerializedName("song_by_3")
+        @Expose
         private String songBy3;
-        @c_2("status")
-        @a_2
+        @SerializedName("status")
+        @Expose
         private String status;
-        @c_2("create_date")
-        @a_2
+        @SerializedName("create_date")
+        @Expose
         private String createDate;
         /**
          * isFavourite is a String, not a boolean. Compare its text rather than treating it as a
          * flag.
          */
-        @c_2("is_favourite")
-        @a_2
+        @SerializedName("is_favourite")
+        @Expose
         private String isFavourite;
-        @c_2("language_name")
-        @a_2
+        @SerializedName("language_name")
+        @Expose
         private String languageName;
         /**
          * sendUserId and sendUserName sit beside userId, and nothing in this class ties the three
          * together.
          */
-        @c_2("send_user_id")
-        @a_2
+        @SerializedName("send_user_id")
+        @Expose
         private String sendUserId;
-        @c_2("send_user_name")
-        @a_2
+        @SerializedName("send_user_name")
+        @Expose
         private String sendUserName;
 
         public String getAudioFile() {

@@ -2,24 +2,24 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, a message, a total_page count and a list of Datum rows, all null until set.
  */
 public class BlogListModel {
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("total_page")
-    @a_2
+    @SerializedName("total_page")
+    @Expose
     private Integer totalPage;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Datum> data = null;
 
 
@@ -64,55 +64,55 @@ public class BlogListModel {
      */
     public class Datum {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private String id;
-    @c_2("blog_category_id")
-    @a_2
+    @SerializedName("blog_category_id")
+    @Expose
     private String blogCategoryId;
-    @c_2("blog_title")
-    @a_2
+    @SerializedName("blog_title")
+    @Expose
     private String blogTitle;
-    @c_2("blog_alias")
-    @a_2
+    @SerializedName("blog_alias")
+    @Expose
     private String blogAlias;
     /**
      * blog_date and created_date are distinct keys held in separate String fields. Neither is
      * parsed here.
      */
-    @c_2("blog_date")
-    @a_2
+    @SerializedName("blog_date")
+    @Expose
     private String blogDate;
-    @c_2("blog_details")
-    @a_2
+    @SerializedName("blog_details")
+    @Expose
     private String blogDetails;
     /**
      * The accessors keep the lowercase m: getmTitle, getmDesc and getmKeyword. Callers depend on
      * these exact spellings.
      */
-    @c_2("m_title")
-    @a_2
+    @SerializedName("m_title")
+    @Expose
     private String mTitle;
-    @c_2("m_desc")
-    @a_2
+    @SerializedName("m_desc")
+    @Expose
     private String mDesc;
-    @c_2("m_keyword")
-    @a_2
+    @SerializedName("m_keyword")
+    @Expose
     private String mKeyword;
     /**
      * img and aws_img are separate keys, and either may be null on its own.
      */
-    @c_2("img")
-    @a_2
+    @SerializedName("img")
+    @Expose
     private String img;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status;
-    @c_2("aws_img")
-    @a_2
+    @SerializedName("aws_img")
+    @Expose
     private String awsImg;
-        @c_2("created_date")
-        @a_2
+        @SerializedName("created_date")
+        @Expose
         private String createdDate;
 
         public String getAwsImg() {

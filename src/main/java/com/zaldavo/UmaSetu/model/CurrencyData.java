@@ -2,21 +2,21 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the paged models, this has no total_page, only code, message and data.
  */
 public class CurrencyData {
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Datum> data = null;
 
     public Integer getCode() {
@@ -48,34 +48,34 @@ public class CurrencyData {
      */
     public class Datum {
 
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private String id;
-        @c_2("currency_name")
-        @a_2
+        @SerializedName("currency_name")
+        @Expose
         private String currencyName;
-        @c_2("currency_symbol")
-        @a_2
+        @SerializedName("currency_symbol")
+        @Expose
         private String currencySymbol;
         /**
          * currency_symbol and currency_symbol_for_f are two separate symbol strings, so keep them
          * apart when displaying.
          */
-        @c_2("currency_symbol_for_f")
-        @a_2
+        @SerializedName("currency_symbol_for_f")
+        @Expose
         private String currencySymbolForF;
         /**
          * The price is stored as a String. Parse it before doing arithmetic, and expect a parse
          * failure on a null, blank or malformed value.
          */
-        @c_2("currency_price_in_rs")
-        @a_2
+        @SerializedName("currency_price_in_rs")
+        @Expose
         private String currencyPriceInRs;
-        @c_2("currency_readonly_status")
-        @a_2
+        @SerializedName("currency_readonly_status")
+        @Expose
         private String currencyReadonlyStatus;
-        @c_2("status")
-        @a_2
+        @SerializedName("status")
+        @Expose
         private String status;
         /**
          * Unlike the fields above, isChecked carries no annotations. It is public, starts false,

@@ -2,28 +2,28 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, a message, a total_page count and a list of review rows. Every field is null until
  * set.
  */
 public class CustomerReviewList {
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
     /**
      * totalPage is a nullable Integer, so check it before unboxing.
      */
-    @c_2("total_page")
-    @a_2
+    @SerializedName("total_page")
+    @Expose
     private Integer totalPage;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Datum> data = null;
 
     public Integer getCode() {
@@ -67,88 +67,88 @@ public class CustomerReviewList {
      */
     public class Datum {
 
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private String id;
-        @c_2("fullname")
-        @a_2
+        @SerializedName("fullname")
+        @Expose
         private String fullname;
-        @c_2("email")
-        @a_2
+        @SerializedName("email")
+        @Expose
         private String email;
-        @c_2("group_id")
-        @a_2
+        @SerializedName("group_id")
+        @Expose
         private String groupId;
-        @c_2("registration_id")
-        @a_2
+        @SerializedName("registration_id")
+        @Expose
         private String registrationId;
         /**
          * cmobile is a String, so any leading zeros or prefix are kept exactly as received.
          */
-        @c_2("cmobile")
-        @a_2
+        @SerializedName("cmobile")
+        @Expose
         private String cmobile;
-        @c_2("image")
-        @a_2
+        @SerializedName("image")
+        @Expose
         private String image;
-        @c_2("country_id")
-        @a_2
+        @SerializedName("country_id")
+        @Expose
         private String countryId;
-        @c_2("city")
-        @a_2
+        @SerializedName("city")
+        @Expose
         private String city;
-        @c_2("country")
-        @a_2
+        @SerializedName("country")
+        @Expose
         private String country;
-        @c_2("device_type")
-        @a_2
+        @SerializedName("device_type")
+        @Expose
         private String deviceType;
-        @c_2("product_id")
-        @a_2
+        @SerializedName("product_id")
+        @Expose
         private String productId;
-        @c_2("order_id")
-        @a_2
+        @SerializedName("order_id")
+        @Expose
         private String orderId;
-        @c_2("order_product_id")
-        @a_2
+        @SerializedName("order_product_id")
+        @Expose
         private String orderProductId;
-        @c_2("review")
-        @a_2
+        @SerializedName("review")
+        @Expose
         private String review;
         /**
          * star_rating is a String. Convert it before numeric use, and handle null and non-numeric
          * text.
          */
-        @c_2("star_rating")
-        @a_2
+        @SerializedName("star_rating")
+        @Expose
         private String starRating;
         /**
          * The key is spelled datee with a double e, and the field and accessors follow that
          * spelling.
          */
-        @c_2("datee")
-        @a_2
+        @SerializedName("datee")
+        @Expose
         private String datee;
-        @c_2("status")
-        @a_2
+        @SerializedName("status")
+        @Expose
         private String status;
         /**
          * There are three image keys, aws_img, product_aws_timg and product_aws_img, each held
          * separately, and any of them may be null.
          */
-        @c_2("aws_img")
-        @a_2
+        @SerializedName("aws_img")
+        @Expose
         private String awsImg;
         /**
          * product_aws_timg and product_aws_img differ by one letter, so swapping them mixes up two
          * images. These fields keep snake case, which gives getProduct_aws_timg instead of a
          * camel-case accessor.
          */
-        @c_2("product_aws_timg")
-        @a_2
+        @SerializedName("product_aws_timg")
+        @Expose
         private String product_aws_timg;
-        @c_2("product_aws_img")
-        @a_2
+        @SerializedName("product_aws_img")
+        @Expose
         private String product_aws_img;
 
         public String getAwsImg() {

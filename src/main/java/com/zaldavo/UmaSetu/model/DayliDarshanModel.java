@@ -2,24 +2,24 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, a message and a list of Datum rows. It has no total_page field.
  */
 public class DayliDarshanModel {
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
     /**
      * data has no initializer and stays null until set, so check it before iterating.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Datum> data;
 
     public Integer getCode() {
@@ -51,23 +51,23 @@ public class DayliDarshanModel {
      */
     public class Datum {
 
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private String id;
-        @c_2("darshan_type_id")
-        @a_2
+        @SerializedName("darshan_type_id")
+        @Expose
         private String darshanTypeId;
-        @c_2("date")
-        @a_2
+        @SerializedName("date")
+        @Expose
         private String date;
         /**
          * img and timg are separate String fields, and either may be null independently.
          */
-        @c_2("img")
-        @a_2
+        @SerializedName("img")
+        @Expose
         private String img;
-        @c_2("timg")
-        @a_2
+        @SerializedName("timg")
+        @Expose
         private String timg;
 
         public String getDarshanTypeId() {

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.ApiField;
-import v7.Exposed;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds one page of directory entries with the status code and message that came with them. No
@@ -15,21 +15,21 @@ public class DirectoryList {
      * Null when no page count was supplied. Unboxing it into an int, for example as a loop bound,
      * throws NullPointerException.
      */
-    @Exposed
-    @ApiField("total_page")
+    @Expose
+    @SerializedName("total_page")
     private Integer totalPage;
-    @Exposed
-    @ApiField("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @Exposed
-    @ApiField("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * Starts as null rather than an empty list, so callers must check for null before iterating or
      * calling size().
      */
-    @Exposed
-    @ApiField("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data = null;
 
     public Integer getCode() {
@@ -79,157 +79,157 @@ public class DirectoryList {
      */
     public class Datum {
 
-        @Exposed
-        @ApiField("surname")
+        @Expose
+        @SerializedName("surname")
         private String surname;
-        @Exposed
-        @ApiField("first_name")
+        @Expose
+        @SerializedName("first_name")
         private String firstName;
-        @Exposed
-        @ApiField("last_name")
+        @Expose
+        @SerializedName("last_name")
         private String lastName;
-        @Exposed
-        @ApiField("username")
+        @Expose
+        @SerializedName("username")
         private String username;
-        @Exposed
-        @ApiField("mobile")
+        @Expose
+        @SerializedName("mobile")
         private String mobile;
         /**
          * address, currentAddress and permanentAddress are three separate fields. Setting one
          * never fills in or changes the others.
          */
-        @Exposed
-        @ApiField("address")
+        @Expose
+        @SerializedName("address")
         private String address;
-        @Exposed
-        @ApiField("image")
+        @Expose
+        @SerializedName("image")
         private String image;
         /**
          * date, datetime and birthdate are plain Strings with no format check. Any ordering or
          * date arithmetic must parse them first.
          */
-        @Exposed
-        @ApiField("date")
+        @Expose
+        @SerializedName("date")
         private String date;
-        @Exposed
-        @ApiField("status")
+        @Expose
+        @SerializedName("status")
         private String status;
-        @Exposed
-        @ApiField("qualification")
+        @Expose
+        @SerializedName("qualification")
         private String qualification;
-        @Exposed
-        @ApiField("password")
+        @Expose
+        @SerializedName("password")
         private String password;
-        @Exposed
-        @ApiField("gender")
+        @Expose
+        @SerializedName("gender")
         private String gender;
-        @Exposed
-        @ApiField("occupation")
+        @Expose
+        @SerializedName("occupation")
         private String occupation;
-        @Exposed
-        @ApiField("birthdate")
+        @Expose
+        @SerializedName("birthdate")
         private String birthdate;
         /**
          * Every id here is a String, so comparing two ids needs equals(), and numeric use needs
          * parsing first. No parsing happens in this class.
          */
-        @Exposed
-        @ApiField("id")
+        @Expose
+        @SerializedName("id")
         private String id;
-        @Exposed
-        @ApiField("email")
+        @Expose
+        @SerializedName("email")
         private String email;
-        @Exposed
-        @ApiField("current_address")
+        @Expose
+        @SerializedName("current_address")
         private String currentAddress;
-        @Exposed
-        @ApiField("permanent_address")
+        @Expose
+        @SerializedName("permanent_address")
         private String permanentAddress;
-        @Exposed
-        @ApiField("datetime")
+        @Expose
+        @SerializedName("datetime")
         private String datetime;
-        @Exposed
-        @ApiField("member_relation")
+        @Expose
+        @SerializedName("member_relation")
         private String memberRelation;
-        @Exposed
-        @ApiField("verified_status")
+        @Expose
+        @SerializedName("verified_status")
         private String verifiedStatus;
-        @Exposed
-        @ApiField("verified_user_id")
+        @Expose
+        @SerializedName("verified_user_id")
         private String verifiedUserId;
-        @Exposed
-        @ApiField("blood_group_id")
+        @Expose
+        @SerializedName("blood_group_id")
         private String bloodGroupId;
-        @Exposed
-        @ApiField("blood_group_name")
+        @Expose
+        @SerializedName("blood_group_name")
         private String bloodGroupName;
         /**
          * country and countryId are kept apart, as are city, cityId and cityName below. Nothing
          * here keeps a name in step with its id.
          */
-        @Exposed
-        @ApiField("country")
+        @Expose
+        @SerializedName("country")
         private String country;
-        @Exposed
-        @ApiField("taluka_id")
+        @Expose
+        @SerializedName("taluka_id")
         private String talukaId;
-        @Exposed
-        @ApiField("taluka_name")
+        @Expose
+        @SerializedName("taluka_name")
         private String talukaName;
-        @Exposed
-        @ApiField("village_id")
+        @Expose
+        @SerializedName("village_id")
         private String villageId;
-        @Exposed
-        @ApiField("village_name")
+        @Expose
+        @SerializedName("village_name")
         private String villageName;
-        @Exposed
-        @ApiField("country_id")
+        @Expose
+        @SerializedName("country_id")
         private String countryId;
-        @Exposed
-        @ApiField("state_id")
+        @Expose
+        @SerializedName("state_id")
         private String stateId;
-        @Exposed
-        @ApiField("state_name")
+        @Expose
+        @SerializedName("state_name")
         private String stateName;
-        @Exposed
-        @ApiField("city_id")
+        @Expose
+        @SerializedName("city_id")
         private String cityId;
-        @Exposed
-        @ApiField("city_name")
+        @Expose
+        @SerializedName("city_name")
         private String cityName;
-        @Exposed
-        @ApiField("matrimonial_membership_plan_id")
+        @Expose
+        @SerializedName("matrimonial_membership_plan_id")
         private String matrimonialMembershipPlanId;
-        @Exposed
-        @ApiField("matrimonial_membership_plan_name")
+        @Expose
+        @SerializedName("matrimonial_membership_plan_name")
         private String matrimonialMembershipPlanName;
-        @Exposed
-        @ApiField("family_id")
+        @Expose
+        @SerializedName("family_id")
         private String familyId;
         /**
          * Declared as Object, so the runtime type is whatever was assigned. Callers must check
          * with instanceof before casting, and may get null.
          */
-        @Exposed
-        @ApiField("expire_date")
+        @Expose
+        @SerializedName("expire_date")
         private Object expireDate;
-        @Exposed
-        @ApiField("city")
+        @Expose
+        @SerializedName("city")
         private String city;
         /**
          * Typed as Object like expireDate, unlike the String date and datetime fields.
          */
-        @Exposed
-        @ApiField("last_login_datetime")
+        @Expose
+        @SerializedName("last_login_datetime")
         private Object lastLoginDatetime;
-        @Exposed
-        @ApiField("device_type")
+        @Expose
+        @SerializedName("device_type")
         private String deviceType;
-        @Exposed
-        @ApiField("device_token")
+        @Expose
+        @SerializedName("device_token")
         private String deviceToken;
-        @Exposed
-        @ApiField("mobile_email_show_status")
+        @Expose
+        @SerializedName("mobile_email_show_status")
         private String mobileEmailShowStatus;
 
         public String getAddress() {

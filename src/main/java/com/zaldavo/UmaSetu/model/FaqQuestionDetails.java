@@ -3,8 +3,8 @@ package com.zaldavo.UmaSetu.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import v7.ApiField;
-import v7.Exposed;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Carries a status code, a message and a list of FAQ entries. This Datum has the same fields as
@@ -13,14 +13,14 @@ import v7.Exposed;
  */
 public class FaqQuestionDetails {
 
-    @Exposed
-    @ApiField("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @Exposed
-    @ApiField("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @Exposed
-    @ApiField("data")
+    @Expose
+    @SerializedName("data")
     private ArrayList<Datum> data = null;
 
     public Integer getCode() {
@@ -53,23 +53,23 @@ public class FaqQuestionDetails {
 
     public class Datum {
 
-        @Exposed
-        @ApiField("id")
+        @Expose
+        @SerializedName("id")
         private String id;
-        @Exposed
-        @ApiField("name")
+        @Expose
+        @SerializedName("name")
         private String name;
-        @Exposed
-        @ApiField("status")
+        @Expose
+        @SerializedName("status")
         private String status;
-        @Exposed
-        @ApiField("faq_id")
+        @Expose
+        @SerializedName("faq_id")
         private String faqId;
-        @Exposed
-        @ApiField("details")
+        @Expose
+        @SerializedName("details")
         private String details;
-        @Exposed
-        @ApiField("popular")
+        @Expose
+        @SerializedName("popular")
         private String popular;
 
         public String getDetails() {

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.ApiField;
-import v7.Exposed;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Same shape as FaqQuestionDetails, except that data is typed as List throughout, so any List
@@ -11,18 +11,18 @@ import v7.Exposed;
  */
 public class FaqQuestionModel {
 
-    @Exposed
-    @ApiField("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @Exposed
-    @ApiField("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * Null until setData is called, so a missing list and an empty one are different states for
      * callers.
      */
-    @Exposed
-    @ApiField("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data = null;
 
     public Integer getCode() {
@@ -55,23 +55,23 @@ public class FaqQuestionModel {
      */
     public class Datum {
 
-        @Exposed
-        @ApiField("id")
+        @Expose
+        @SerializedName("id")
         private String id;
-        @Exposed
-        @ApiField("name")
+        @Expose
+        @SerializedName("name")
         private String name;
-        @Exposed
-        @ApiField("status")
+        @Expose
+        @SerializedName("status")
         private String status;
-        @Exposed
-        @ApiField("faq_id")
+        @Expose
+        @SerializedName("faq_id")
         private String faqId;
-        @Exposed
-        @ApiField("details")
+        @Expose
+        @SerializedName("details")
         private String details;
-        @Exposed
-        @ApiField("popular")
+        @Expose
+        @SerializedName("popular")
         private String popular;
 
         public String getDetails() {

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.ApiField;
-import v7.Exposed;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * One page of fund-raising entries with the total page count, status code and message. As in the
@@ -13,17 +13,17 @@ public class FundRaseList {
     /**
      * May be null. Unboxing it for page arithmetic throws NullPointerException.
      */
-    @Exposed
-    @ApiField("total_page")
+    @Expose
+    @SerializedName("total_page")
     private Integer totalPage;
-    @Exposed
-    @ApiField("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @Exposed
-    @ApiField("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @Exposed
-    @ApiField("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data = null;
 
     public Integer getCode() {
@@ -65,87 +65,87 @@ public class FundRaseList {
      */
     public class Datum {
 
-        @Exposed
-        @ApiField("id")
+        @Expose
+        @SerializedName("id")
         private String id;
-        @Exposed
-        @ApiField("user_id")
+        @Expose
+        @SerializedName("user_id")
         private String userId;
         /**
          * Shares the name message with the outer class field. Inside Datum the bare name means
          * this field, and the outer one is reached only as FundRaseList.this.message.
          */
-        @Exposed
-        @ApiField("message")
+        @Expose
+        @SerializedName("message")
         private String message;
-        @Exposed
-        @ApiField("type_id")
+        @Expose
+        @SerializedName("type_id")
         private String typeId;
         /**
          * The purpose id and the readable purpose below are separate fields. Setting one leaves
          * the other as it was.
          */
-        @Exposed
-        @ApiField("purpose_of_fund_raising_id")
+        @Expose
+        @SerializedName("purpose_of_fund_raising_id")
         private String purposeOfFundRaisingId;
-        @Exposed
-        @ApiField("write_your_story")
+        @Expose
+        @SerializedName("write_your_story")
         private String writeYourStory;
-        @Exposed
-        @ApiField("photos")
+        @Expose
+        @SerializedName("photos")
         private String photos;
         /**
          * goal, achieve and amount are Strings, so they must be parsed before comparing or
          * summing. For example, as text "90" sorts after "100".
          */
-        @Exposed
-        @ApiField("goal")
+        @Expose
+        @SerializedName("goal")
         private String goal;
-        @Exposed
-        @ApiField("date")
+        @Expose
+        @SerializedName("date")
         private String date;
-        @Exposed
-        @ApiField("achieve")
+        @Expose
+        @SerializedName("achieve")
         private String achieve;
-        @Exposed
-        @ApiField("payment_details")
+        @Expose
+        @SerializedName("payment_details")
         private String paymentDetails;
-        @Exposed
-        @ApiField("report_spam")
+        @Expose
+        @SerializedName("report_spam")
         private String reportSpam;
-        @Exposed
-        @ApiField("status")
+        @Expose
+        @SerializedName("status")
         private String status;
         /**
          * The create_user fields are stored on each entry and are not linked to userId. Changing
          * userId does not update them.
          */
-        @Exposed
-        @ApiField("create_user_name")
+        @Expose
+        @SerializedName("create_user_name")
         private String createUserName;
-        @Exposed
-        @ApiField("create_user_country")
+        @Expose
+        @SerializedName("create_user_country")
         private String createUserCountry;
-        @Exposed
-        @ApiField("create_user_city")
+        @Expose
+        @SerializedName("create_user_city")
         private String createUserCity;
-        @Exposed
-        @ApiField("fund_type")
+        @Expose
+        @SerializedName("fund_type")
         private String fundType;
-        @Exposed
-        @ApiField("purpose_of_fund_raising")
+        @Expose
+        @SerializedName("purpose_of_fund_raising")
         private String purposeOfFundRaising;
         /**
          * requestDate and date are separate String fields with no format check.
          */
-        @Exposed
-        @ApiField("request_date")
+        @Expose
+        @SerializedName("request_date")
         private String requestDate;
-        @Exposed
-        @ApiField("amount")
+        @Expose
+        @SerializedName("amount")
         private String amount;
-        @Exposed
-        @ApiField("transaction_number")
+        @Expose
+        @SerializedName("transaction_number")
         private String transactionNumber;
 
         public String getAchieve() {

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.SerializedField;
-import v7.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope with three top-level entries, "code", "message" and "data"; all three start
@@ -17,22 +17,22 @@ public class MaterimonialAllDetails {
      * Declared as the boxed Integer, so it can be null; comparing it with an int, as in getCode()
      * == 200, unboxes it and throws NullPointerException when no code was set.
      */
-    @SerializedField
-    @SerializedKey("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
     /**
      * May be null when no message was set.
      */
-    @SerializedField
-    @SerializedKey("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * Starts as null, not as an empty list, so callers must null-check getData() before calling
      * size() or iterating; a response carrying an empty array is the only way to get a non-null
      * list with no records.
      */
-    @SerializedField
-    @SerializedKey("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data = null;
 
     /**
@@ -83,75 +83,75 @@ public class MaterimonialAllDetails {
          * Every field in this record is a String, including the ones that read like numbers, flags
          * or dates; none is parsed or checked here, and any of them may be null.
          */
-        @SerializedField
-        @SerializedKey("membership_plan_id")
+        @Expose
+        @SerializedName("membership_plan_id")
         private String membershipPlanId;
-        @SerializedField
-        @SerializedKey("membership_plan_name")
+        @Expose
+        @SerializedName("membership_plan_name")
         private String membershipPlanName;
-        @SerializedField
-        @SerializedKey("church_membership")
+        @Expose
+        @SerializedName("church_membership")
         private String churchMembership;
         /**
          * Sibling counts arrive as text. Integer.parseInt(getNoOfMaleSiblings()) gives 2 for "2"
          * but throws NumberFormatException for null, "" or " 2", so guard before parsing.
          */
-        @SerializedField
-        @SerializedKey("no_of_male_siblings")
+        @Expose
+        @SerializedName("no_of_male_siblings")
         private String noOfMaleSiblings;
-        @SerializedField
-        @SerializedKey("no_of_female_siblings")
+        @Expose
+        @SerializedName("no_of_female_siblings")
         private String noOfFemaleSiblings;
-        @SerializedField
-        @SerializedKey("food_habit")
+        @Expose
+        @SerializedName("food_habit")
         private String foodHabit;
-        @SerializedField
-        @SerializedKey("health_condition")
+        @Expose
+        @SerializedName("health_condition")
         private String healthCondition;
-        @SerializedField
-        @SerializedKey("medication_taking")
+        @Expose
+        @SerializedName("medication_taking")
         private String medicationTaking;
-        @SerializedField
-        @SerializedKey("addiction")
+        @Expose
+        @SerializedName("addiction")
         private String addiction;
-        @SerializedField
-        @SerializedKey("hobbies")
+        @Expose
+        @SerializedName("hobbies")
         private String hobbies;
-        @SerializedField
-        @SerializedKey("relocation_plan")
+        @Expose
+        @SerializedName("relocation_plan")
         private String relocationPlan;
-        @SerializedField
-        @SerializedKey("residency_type_name")
+        @Expose
+        @SerializedName("residency_type_name")
         private String residencyTypeName;
         /**
          * Key and field keep the spelling "owenership"; the pair getResidenceOwenership and
          * getResidenceOwenershipName depends on it, so a corrected spelling here would no longer
          * line up with the key text.
          */
-        @SerializedField
-        @SerializedKey("residence_owenership_name")
+        @Expose
+        @SerializedName("residence_owenership_name")
         private String residenceOwenershipName;
-        @SerializedField
-        @SerializedKey("other")
+        @Expose
+        @SerializedName("other")
         private String other;
-        @SerializedField
-        @SerializedKey("first_name")
+        @Expose
+        @SerializedName("first_name")
         private String firstName;
-        @SerializedField
-        @SerializedKey("last_name")
+        @Expose
+        @SerializedName("last_name")
         private String lastName;
         /**
          * Kept as raw text with no date parsing; any format check or conversion is up to the
          * caller.
          */
-        @SerializedField
-        @SerializedKey("birthdate")
+        @Expose
+        @SerializedName("birthdate")
         private String birthdate;
-        @SerializedField
-        @SerializedKey("phone")
+        @Expose
+        @SerializedName("phone")
         private String phone;
-        @SerializedField
-        @SerializedKey("email")
+        @Expose
+        @SerializedName("email")
         private String email;
         /**
          * Several entries come as a pair, one plain key and one ending in "_name" (national_origin
@@ -160,201 +160,201 @@ public class MaterimonialAllDetails {
          * membership_plan). The two halves are separate fields; setting one never updates the
          * other.
          */
-        @SerializedField
-        @SerializedKey("national_origin")
+        @Expose
+        @SerializedName("national_origin")
         private String nationalOrigin;
-        @SerializedField
-        @SerializedKey("national_origin_name")
+        @Expose
+        @SerializedName("national_origin_name")
         private String nationalOriginName;
-        @SerializedField
-        @SerializedKey("gender")
+        @Expose
+        @SerializedName("gender")
         private String gender;
-        @SerializedField
-        @SerializedKey("profile_created_by")
+        @Expose
+        @SerializedName("profile_created_by")
         private String profileCreatedBy;
-        @SerializedField
-        @SerializedKey("profile_created_by_name")
+        @Expose
+        @SerializedName("profile_created_by_name")
         private String profileCreatedByName;
-        @SerializedField
-        @SerializedKey("marital_status")
+        @Expose
+        @SerializedName("marital_status")
         private String maritalStatus;
-        @SerializedField
-        @SerializedKey("marital_status_name")
+        @Expose
+        @SerializedName("marital_status_name")
         private String maritalStatusName;
         /**
          * Both timestamps are plain text; ordering records by comparing these strings only matches
          * time order if every value shares one fixed-width format.
          */
-        @SerializedField
-        @SerializedKey("create_date")
+        @Expose
+        @SerializedName("create_date")
         private String createDate;
-        @SerializedField
-        @SerializedKey("status")
+        @Expose
+        @SerializedName("status")
         private String status;
-        @SerializedField
-        @SerializedKey("last_update_datetime")
+        @Expose
+        @SerializedName("last_update_datetime")
         private String lastUpdateDatetime;
-        @SerializedField
-        @SerializedKey("blood_group")
+        @Expose
+        @SerializedName("blood_group")
         private String bloodGroup;
-        @SerializedField
-        @SerializedKey("relocation_plan_name")
+        @Expose
+        @SerializedName("relocation_plan_name")
         private String relocationPlanName;
-        @SerializedField
-        @SerializedKey("complexion")
+        @Expose
+        @SerializedName("complexion")
         private String complexion;
-        @SerializedField
-        @SerializedKey("hair_type")
+        @Expose
+        @SerializedName("hair_type")
         private String hairType;
         /**
          * Height and weight are text with no unit attached in this class; any arithmetic needs a
          * parse that can fail on null or non-numeric input.
          */
-        @SerializedField
-        @SerializedKey("height")
+        @Expose
+        @SerializedName("height")
         private String height;
-        @SerializedField
-        @SerializedKey("weight")
+        @Expose
+        @SerializedName("weight")
         private String weight;
-        @SerializedField
-        @SerializedKey("body_type")
+        @Expose
+        @SerializedName("body_type")
         private String bodyType;
-        @SerializedField
-        @SerializedKey("education")
+        @Expose
+        @SerializedName("education")
         private String education;
-        @SerializedField
-        @SerializedKey("education_detail")
+        @Expose
+        @SerializedName("education_detail")
         private String educationDetail;
-        @SerializedField
-        @SerializedKey("highest_education_acquired_from")
+        @Expose
+        @SerializedName("highest_education_acquired_from")
         private String highestEducationAcquiredFrom;
         /**
          * The key keeps the spelling "financial_stutus", and so do the getter, the setter and the
          * user_ counterpart.
          */
-        @SerializedField
-        @SerializedKey("financial_stutus")
+        @Expose
+        @SerializedName("financial_stutus")
         private String financialStutus;
-        @SerializedField
-        @SerializedKey("profession")
+        @Expose
+        @SerializedName("profession")
         private String profession;
         /**
          * Income is stored as text; a value such as "50,000" will not go through
          * Double.parseDouble without first removing the comma.
          */
-        @SerializedField
-        @SerializedKey("annual_income")
+        @Expose
+        @SerializedName("annual_income")
         private String annualIncome;
-        @SerializedField
-        @SerializedKey("past_professional_work_history")
+        @Expose
+        @SerializedName("past_professional_work_history")
         private String pastProfessionalWorkHistory;
-        @SerializedField
-        @SerializedKey("current_address")
+        @Expose
+        @SerializedName("current_address")
         private String currentAddress;
         /**
          * The type pair is spelled differently on its two sides: residence_type goes with
          * getResidenceType, while the name half is residency_type_name with getResidencyTypeName.
          * Search for both spellings when changing either one.
          */
-        @SerializedField
-        @SerializedKey("residence_type")
+        @Expose
+        @SerializedName("residence_type")
         private String residenceType;
-        @SerializedField
-        @SerializedKey("residence_owenership")
+        @Expose
+        @SerializedName("residence_owenership")
         private String residenceOwenership;
-        @SerializedField
-        @SerializedKey("current_residency_status")
+        @Expose
+        @SerializedName("current_residency_status")
         private String currentResidencyStatus;
-        @SerializedField
-        @SerializedKey("current_residency_status_name")
+        @Expose
+        @SerializedName("current_residency_status_name")
         private String currentResidencyStatusName;
-        @SerializedField
-        @SerializedKey("govt_issued_id")
+        @Expose
+        @SerializedName("govt_issued_id")
         private String govtIssuedId;
-        @SerializedField
-        @SerializedKey("drivers_license")
+        @Expose
+        @SerializedName("drivers_license")
         private String driversLicense;
-        @SerializedField
-        @SerializedKey("passport_copy")
+        @Expose
+        @SerializedName("passport_copy")
         private String passportCopy;
-        @SerializedField
-        @SerializedKey("religious_faith")
+        @Expose
+        @SerializedName("religious_faith")
         private String religiousFaith;
-        @SerializedField
-        @SerializedKey("religious_sect")
+        @Expose
+        @SerializedName("religious_sect")
         private String religiousSect;
-        @SerializedField
-        @SerializedKey("bible_reading")
+        @Expose
+        @SerializedName("bible_reading")
         private String bibleReading;
-        @SerializedField
-        @SerializedKey("bible_knowledge")
+        @Expose
+        @SerializedName("bible_knowledge")
         private String bibleKnowledge;
-        @SerializedField
-        @SerializedKey("christian_faith")
+        @Expose
+        @SerializedName("christian_faith")
         private String christianFaith;
-        @SerializedField
-        @SerializedKey("faith_commitment_level")
+        @Expose
+        @SerializedName("faith_commitment_level")
         private String faithCommitmentLevel;
-        @SerializedField
-        @SerializedKey("daily_prayer")
+        @Expose
+        @SerializedName("daily_prayer")
         private String dailyPrayer;
-        @SerializedField
-        @SerializedKey("family_type")
+        @Expose
+        @SerializedName("family_type")
         private String familyType;
-        @SerializedField
-        @SerializedKey("family_location")
+        @Expose
+        @SerializedName("family_location")
         private String familyLocation;
-        @SerializedField
-        @SerializedKey("father_status")
+        @Expose
+        @SerializedName("father_status")
         private String fatherStatus;
-        @SerializedField
-        @SerializedKey("mother_status")
+        @Expose
+        @SerializedName("mother_status")
         private String motherStatus;
-        @SerializedField
-        @SerializedKey("parents_marital_status")
+        @Expose
+        @SerializedName("parents_marital_status")
         private String parentsMaritalStatus;
-        @SerializedField
-        @SerializedKey("family_values")
+        @Expose
+        @SerializedName("family_values")
         private String familyValues;
-        @SerializedField
-        @SerializedKey("spoken_languages")
+        @Expose
+        @SerializedName("spoken_languages")
         private String spokenLanguages;
-        @SerializedField
-        @SerializedKey("user_id")
+        @Expose
+        @SerializedName("user_id")
         private String userId;
         /**
          * Five fixed image slots rather than a list; each slot can be null on its own, so a caller
          * showing images must test all five separately instead of stopping at the first null.
          */
-        @SerializedField
-        @SerializedKey("img1")
+        @Expose
+        @SerializedName("img1")
         private String img1;
-        @SerializedField
-        @SerializedKey("img2")
+        @Expose
+        @SerializedName("img2")
         private String img2;
-        @SerializedField
-        @SerializedKey("img3")
+        @Expose
+        @SerializedName("img3")
         private String img3;
-        @SerializedField
-        @SerializedKey("img4")
+        @Expose
+        @SerializedName("img4")
         private String img4;
-        @SerializedField
-        @SerializedKey("img5")
+        @Expose
+        @SerializedName("img5")
         private String img5;
         /**
          * A flag held as text, not a boolean. Test it with a constant on the left, as in
          * "x".equals(getIsFavourite()), so a null value gives false instead of throwing, and never
          * with ==, which compares references.
          */
-        @SerializedField
-        @SerializedKey("is_favourite")
+        @Expose
+        @SerializedName("is_favourite")
         private String isFavourite;
         /**
          * id and user_id are two different keys with their own fields; neither one is derived from
          * the other.
          */
-        @SerializedField
-        @SerializedKey("id")
+        @Expose
+        @SerializedName("id")
         private String id;
         /**
          * From here on the user_ fields mirror part of the keys above (daily_prayer,
@@ -363,84 +363,84 @@ public class MaterimonialAllDetails {
          * user_ twin; church_membership, family_location, spoken_languages and profession, for
          * example, have none.
          */
-        @SerializedField
-        @SerializedKey("user_daily_prayer")
+        @Expose
+        @SerializedName("user_daily_prayer")
         private String userDailyPrayer;
-        @SerializedField
-        @SerializedKey("user_bible_reading")
+        @Expose
+        @SerializedName("user_bible_reading")
         private String userBibleReading;
-        @SerializedField
-        @SerializedKey("user_bible_knowledge")
+        @Expose
+        @SerializedName("user_bible_knowledge")
         private String userBibleKnowledge;
-        @SerializedField
-        @SerializedKey("user_christian_faith")
+        @Expose
+        @SerializedName("user_christian_faith")
         private String userChristianFaith;
-        @SerializedField
-        @SerializedKey("user_faith_commitment_level")
+        @Expose
+        @SerializedName("user_faith_commitment_level")
         private String userFaithCommitmentLevel;
-        @SerializedField
-        @SerializedKey("user_religious_faith")
+        @Expose
+        @SerializedName("user_religious_faith")
         private String userReligiousFaith;
-        @SerializedField
-        @SerializedKey("user_food_habit")
+        @Expose
+        @SerializedName("user_food_habit")
         private String userFoodHabit;
-        @SerializedField
-        @SerializedKey("user_health_condition")
+        @Expose
+        @SerializedName("user_health_condition")
         private String userHealthCondition;
-        @SerializedField
-        @SerializedKey("user_medication_taking")
+        @Expose
+        @SerializedName("user_medication_taking")
         private String userMedicationTaking;
-        @SerializedField
-        @SerializedKey("user_addiction")
+        @Expose
+        @SerializedName("user_addiction")
         private String userAddiction;
-        @SerializedField
-        @SerializedKey("user_hobbies")
+        @Expose
+        @SerializedName("user_hobbies")
         private String userHobbies;
-        @SerializedField
-        @SerializedKey("user_parents_marital_status")
+        @Expose
+        @SerializedName("user_parents_marital_status")
         private String userParentsMaritalStatus;
-        @SerializedField
-        @SerializedKey("user_father_status")
+        @Expose
+        @SerializedName("user_father_status")
         private String userFatherStatus;
-        @SerializedField
-        @SerializedKey("user_mother_status")
+        @Expose
+        @SerializedName("user_mother_status")
         private String userMotherStatus;
-        @SerializedField
-        @SerializedKey("user_family_type")
+        @Expose
+        @SerializedName("user_family_type")
         private String userFamilyType;
-        @SerializedField
-        @SerializedKey("user_religious_sect")
+        @Expose
+        @SerializedName("user_religious_sect")
         private String userReligiousSect;
-        @SerializedField
-        @SerializedKey("user_family_values")
+        @Expose
+        @SerializedName("user_family_values")
         private String userFamilyValues;
-        @SerializedField
-        @SerializedKey("user_complexion")
+        @Expose
+        @SerializedName("user_complexion")
         private String userComplexion;
-        @SerializedField
-        @SerializedKey("user_body_type")
+        @Expose
+        @SerializedName("user_body_type")
         private String userBodyType;
-        @SerializedField
-        @SerializedKey("user_height")
+        @Expose
+        @SerializedName("user_height")
         private String userHeight;
-        @SerializedField
-        @SerializedKey("user_weight")
+        @Expose
+        @SerializedName("user_weight")
         private String userWeight;
-        @SerializedField
-        @SerializedKey("user_financial_stutus")
+        @Expose
+        @SerializedName("user_financial_stutus")
         private String userFinancialStutus;
-        @SerializedField
-        @SerializedKey("user_hair_type")
+        @Expose
+        @SerializedName("user_hair_type")
         private String userHairType;
-        @SerializedField
-        @SerializedKey("user_blood_group")
+        @Expose
+        @SerializedName("user_blood_group")
         private String userBloodGroup;
         /**
          * Last field. A new field needs its own SerializedField and SerializedKey pair and, to
          * match the rest of the class, a getter and a setter put in alphabetical order.
          */
-        @SerializedField
-        @SerializedKey("user_education")
+        @Expose
+        @SerializedName("user_education")
         private String userEducation;
 
 

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holder for a status code, message, page count and a list of notification entries. Every field
@@ -11,17 +11,17 @@ import v7.c_2;
  */
 public class MyNotificationModel {
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @a_2
-    @c_2("total_page")
+    @Expose
+    @SerializedName("total_page")
     private Integer totalPage;
 
     /**
@@ -66,26 +66,26 @@ public class MyNotificationModel {
      */
     public class Datum {
 
-        @a_2
-        @c_2("datee")
+        @Expose
+        @SerializedName("datee")
         private String datee;
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         private String id;
-        @a_2
-        @c_2("img")
+        @Expose
+        @SerializedName("img")
         private String img;
-        @a_2
-        @c_2("mesage")
+        @Expose
+        @SerializedName("mesage")
         private String mesage;
-        @a_2
-        @c_2("status")
+        @Expose
+        @SerializedName("status")
         private String status;
-        @a_2
-        @c_2("title")
+        @Expose
+        @SerializedName("title")
         private String title;
-        @a_2
-        @c_2("user_type")
+        @Expose
+        @SerializedName("user_type")
         private String userType;
 
         public String getDatee() {

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, message, total page count and a list of entries; nothing is validated when a value
@@ -11,21 +11,21 @@ import v7.c_2;
  */
 public class ObituaryList {
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
     /**
      * Explicitly null, the same as the default. A list is present only after setData, so check for
      * null before iterating.
      */
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data = null;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @a_2
-    @c_2("total_page")
+    @Expose
+    @SerializedName("total_page")
     private Integer totalPage;
 
     public Integer getCode() {
@@ -72,47 +72,47 @@ public class ObituaryList {
      */
     public class Datum {
 
-        @a_2
-        @c_2("address")
+        @Expose
+        @SerializedName("address")
         private String address;
-        @a_2
-        @c_2("birthdate")
+        @Expose
+        @SerializedName("birthdate")
         private String birthdate;
-        @a_2
-        @c_2("city")
+        @Expose
+        @SerializedName("city")
         private String city;
-        @a_2
-        @c_2("country")
+        @Expose
+        @SerializedName("country")
         private String country;
-        @a_2
-        @c_2("date")
+        @Expose
+        @SerializedName("date")
         private String date;
-        @a_2
-        @c_2("date_of_decease")
+        @Expose
+        @SerializedName("date_of_decease")
         private String dateOfDecease;
-        @a_2
-        @c_2("file_upload")
+        @Expose
+        @SerializedName("file_upload")
         private String fileUpload;
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         private String id;
-        @a_2
-        @c_2("name_of_decease")
+        @Expose
+        @SerializedName("name_of_decease")
         private String nameOfDecease;
-        @a_2
-        @c_2("note")
+        @Expose
+        @SerializedName("note")
         private String note;
-        @a_2
-        @c_2("obituary_funeral_date")
+        @Expose
+        @SerializedName("obituary_funeral_date")
         private String obituaryFuneralDate;
-        @a_2
-        @c_2("photo")
+        @Expose
+        @SerializedName("photo")
         private String photo;
-        @a_2
-        @c_2("status")
+        @Expose
+        @SerializedName("status")
         private String status;
-        @a_2
-        @c_2("user_id")
+        @Expose
+        @SerializedName("user_id")
         private String userId;
 
         public String getAddress() {

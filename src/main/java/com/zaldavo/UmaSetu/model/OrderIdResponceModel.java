@@ -1,7 +1,7 @@
 package com.zaldavo.UmaSetu.model;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the list holders, data here is a single OrderIdGenrate object, and it stays null until
@@ -9,14 +9,14 @@ import v7.c_2;
  */
 public class OrderIdResponceModel {
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private OrderIdGenrate data;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
     public Integer getCode() {

@@ -2,28 +2,28 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, message, total page count and one page of prayer entries; all fields start null.
  */
 public class PrayerList {
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data = null;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * Boxed Integer; unboxing a missing value throws NullPointerException.
      */
-    @a_2
-    @c_2("total_page")
+    @Expose
+    @SerializedName("total_page")
     private Integer totalPage;
 
     public Integer getCode() {
@@ -63,36 +63,36 @@ public class PrayerList {
      */
     public class Datum {
 
-        @a_2
-        @c_2("city")
+        @Expose
+        @SerializedName("city")
         private String city;
-        @a_2
-        @c_2("country")
+        @Expose
+        @SerializedName("country")
         private String country;
-        @a_2
-        @c_2("create_date")
+        @Expose
+        @SerializedName("create_date")
         private String createDate;
-        @a_2
-        @c_2("date")
+        @Expose
+        @SerializedName("date")
         private String date;
-        @a_2
-        @c_2("details")
+        @Expose
+        @SerializedName("details")
         private String details;
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         private String id;
         /**
          * Nested list of message details, null until set, so iterate only after a null check. An
          * empty list and null are distinct states.
          */
-        @a_2
-        @c_2("msg_details")
+        @Expose
+        @SerializedName("msg_details")
         private List<MsgDetail> msgDetails = null;
-        @a_2
-        @c_2("prayer_request_for")
+        @Expose
+        @SerializedName("prayer_request_for")
         private String prayerRequestFor;
-        @a_2
-        @c_2("prayer_requested_by")
+        @Expose
+        @SerializedName("prayer_requested_by")
         private String prayerRequestedBy;
 
 
@@ -101,22 +101,22 @@ public class PrayerList {
          * spelling, unlike the camel-case fields around them. Renaming a field means renaming its
          * accessors and every caller.
          */
-        @a_2
-        @c_2("prayer_request_category")
+        @Expose
+        @SerializedName("prayer_request_category")
         private String prayer_request_category;
 
-        @a_2
-        @c_2("prayer_request_category_id")
+        @Expose
+        @SerializedName("prayer_request_category_id")
         private String prayer_request_category_id;
 
-        @a_2
-        @c_2("status")
+        @Expose
+        @SerializedName("status")
         private String status;
-        @a_2
-        @c_2("title")
+        @Expose
+        @SerializedName("title")
         private String title;
-        @a_2
-        @c_2("user_id")
+        @Expose
+        @SerializedName("user_id")
         private String userId;
 
         public String getCity() {
@@ -242,29 +242,29 @@ public class PrayerList {
          */
         public class MsgDetail {
 
-            @a_2
-            @c_2("date")
+            @Expose
+            @SerializedName("date")
             private String date;
-            @a_2
-            @c_2("date_time")
+            @Expose
+            @SerializedName("date_time")
             private String dateTime;
-            @a_2
-            @c_2("id")
+            @Expose
+            @SerializedName("id")
             private String id;
-            @a_2
-            @c_2("message_user")
+            @Expose
+            @SerializedName("message_user")
             private String messageUser;
-            @a_2
-            @c_2("msg")
+            @Expose
+            @SerializedName("msg")
             private String msg;
-            @a_2
-            @c_2("prayer_request_id")
+            @Expose
+            @SerializedName("prayer_request_id")
             private String prayerRequestId;
-            @a_2
-            @c_2("status")
+            @Expose
+            @SerializedName("status")
             private String status;
-            @a_2
-            @c_2("user_id")
+            @Expose
+            @SerializedName("user_id")
             private String userId;
 
             public String getDate() {

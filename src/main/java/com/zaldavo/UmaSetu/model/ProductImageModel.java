@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.io.Serializable;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are public Strings, so they can be set without the setters and serialize with no
@@ -11,11 +11,11 @@ import v7.c_2;
  */
 public class ProductImageModel implements Serializable {
 
-    @a_2
-    @c_2("img")
+    @Expose
+    @SerializedName("img")
     public String img;
-    @a_2
-    @c_2("timg")
+    @Expose
+    @SerializedName("timg")
     public String timg;
 
     public ProductImageModel() {

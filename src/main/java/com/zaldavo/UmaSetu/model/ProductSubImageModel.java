@@ -1,7 +1,7 @@
 package com.zaldavo.UmaSetu.model;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one product image in several forms: two productAws values plus a plain image, id and
@@ -10,20 +10,20 @@ import v7.c_2;
  */
 public class ProductSubImageModel {
 
-    @a_2
-    @c_2("product_aws_img")
+    @Expose
+    @SerializedName("product_aws_img")
     private String productAwsImg;
-    @a_2
-    @c_2("product_aws_timg")
+    @Expose
+    @SerializedName("product_aws_timg")
     private String productAwsTimg;
-    @a_2
-    @c_2("product_img")
+    @Expose
+    @SerializedName("product_img")
     private String productImg;
-    @a_2
-    @c_2("product_img_id")
+    @Expose
+    @SerializedName("product_img_id")
     private String productImgId;
-    @a_2
-    @c_2("product_img_thumb")
+    @Expose
+    @SerializedName("product_img_thumb")
     private String productImgThumb;
 
     public String getProductAwsImg() {

@@ -1,7 +1,7 @@
 package com.zaldavo.UmaSetu.model;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both charges are kept as text; any arithmetic needs parsing, which fails on null, empty or
@@ -9,11 +9,11 @@ import v7.c_2;
  */
 public class ShippingChargeModel {
 
-    @a_2
-    @c_2("shipping_charge")
+    @Expose
+    @SerializedName("shipping_charge")
     private String shippingCharge;
-    @a_2
-    @c_2("shipping_charge_cod")
+    @Expose
+    @SerializedName("shipping_charge_cod")
     private String shippingChargeCod;
 
     public String getShippingCharge() {

@@ -2,24 +2,24 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ShippingChargeResponceModel {
 
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * This list is annotated "shipping_charge", not "data" as in the other holders. It is null
      * until set, so check it before taking an element.
      */
-    @a_2
-    @c_2("shipping_charge")
+    @Expose
+    @SerializedName("shipping_charge")
     private List<ShippingChargeModel> shippingCharge = null;
 
     public Integer getCode() {

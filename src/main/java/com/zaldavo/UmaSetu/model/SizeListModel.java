@@ -1,18 +1,18 @@
 package com.zaldavo.UmaSetu.model;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SizeListModel {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2("filtername")
+    @Expose
+    @SerializedName("filtername")
     private String filtername;
-    @a_2
-    @c_2("stock")
+    @Expose
+    @SerializedName("stock")
     private String stock;
 
     /**

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code, message, wallet balance, current vcoin price and a list of transaction entries.
@@ -12,23 +12,23 @@ import v7.c_2;
  */
 public class TransactionList {
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private Integer code;
-    @a_2
-    @c_2("current_vcoin_price")
+    @Expose
+    @SerializedName("current_vcoin_price")
     private String currentVcoinPrice;
     /**
      * Null until set; an empty list and a missing list are separate states for callers to handle.
      */
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<Datum> data = null;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @a_2
-    @c_2("wallet_balance")
+    @Expose
+    @SerializedName("wallet_balance")
     private String walletBalance;
 
     public Integer getCode() {
@@ -77,83 +77,83 @@ public class TransactionList {
      * them, so sums or currency conversions must handle null and malformed text.
      */
     public class Datum {
-        @a_2
-        @c_2("amount")
+        @Expose
+        @SerializedName("amount")
         private String amount;
 
-        @a_2
-        @c_2("auto_datee")
+        @Expose
+        @SerializedName("auto_datee")
         private String autoDatee;
-        @a_2
-        @c_2("currency_id")
+        @Expose
+        @SerializedName("currency_id")
         private String currencyId;
-        @a_2
-        @c_2("current_currency_in_rs")
+        @Expose
+        @SerializedName("current_currency_in_rs")
         private String currentCurrencyInRs;
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         private String id;
 
 
-        @a_2
-        @c_2("invoice_no")
+        @Expose
+        @SerializedName("invoice_no")
         private String invoiceNo;
-        @a_2
-        @c_2("ledger_date")
+        @Expose
+        @SerializedName("ledger_date")
         private String ledgerDate;
-        @a_2
-        @c_2("ledger_mode")
+        @Expose
+        @SerializedName("ledger_mode")
         private String ledgerMode;
-        @a_2
-        @c_2("ledger_type")
+        @Expose
+        @SerializedName("ledger_type")
         private String ledgerType;
 
-        @a_2
-        @c_2("order_currency_name")
+        @Expose
+        @SerializedName("order_currency_name")
         private String orderCurrencyName;
-        @a_2
-        @c_2("order_currency_name_symbol")
+        @Expose
+        @SerializedName("order_currency_name_symbol")
         private String orderCurrencyNameSymbol;
 
         /**
          * The field and its accessors all use the spelling orderrId. Renaming one without the
          * others breaks callers.
          */
-        @a_2
-        @c_2("orderr_id")
+        @Expose
+        @SerializedName("orderr_id")
         private String orderrId;
 
-        @a_2
-        @c_2("payment_gateway_history")
+        @Expose
+        @SerializedName("payment_gateway_history")
         private String paymentGatewayHistory;
         /**
          * Text only; nothing here checks it against transactionId or successStatus.
          */
-        @a_2
-        @c_2("razorpay_order_id")
+        @Expose
+        @SerializedName("razorpay_order_id")
         private String razorpayOrderId;
 
 
-        @a_2
-        @c_2("registration_id")
+        @Expose
+        @SerializedName("registration_id")
         private String registrationId;
-        @a_2
-        @c_2("remark")
+        @Expose
+        @SerializedName("remark")
         private String remark;
 
         /**
          * Text, not a boolean, so callers must compare its value as a string.
          */
-        @a_2
-        @c_2("success_status")
+        @Expose
+        @SerializedName("success_status")
         private String successStatus;
 
 
-        @a_2
-        @c_2("transaction_id")
+        @Expose
+        @SerializedName("transaction_id")
         private String transactionId;
-        @a_2
-        @c_2("vcoin")
+        @Expose
+        @SerializedName("vcoin")
         private String vcoin;
 
         public String getAmount() {

@@ -30,9 +30,9 @@ import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 import com.google.android.material.button.MaterialButton;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,20 +90,20 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.set_add_edit_family_details(mapHeader, mapParam).C0(new d_2<CommanModel>() {
+        apiInterface.set_add_edit_family_details(mapHeader, mapParam).enqueue(new Callback<CommanModel>() {
             @Override
-            public void onFailure(b_2<CommanModel> call, Throwable t) {
+            public void onFailure(Call<CommanModel> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<CommanModel> call, t_2<CommanModel> response) {
+            public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel commanModel = response.a();
+                CommanModel commanModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
                             showSnackbar(commanModel.getMessage(), 1);
                         } else if (commanModel.getCode() == 400) {
@@ -136,20 +136,20 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.get_matrimonial_all_information(mapHeader, mapParam).C0(new d_2<MaterimonialAllDetails>() {
+        apiInterface.get_matrimonial_all_information(mapHeader, mapParam).enqueue(new Callback<MaterimonialAllDetails>() {
             @Override
-            public void onFailure(b_2<MaterimonialAllDetails> call, Throwable t) {
+            public void onFailure(Call<MaterimonialAllDetails> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<MaterimonialAllDetails> call, t_2<MaterimonialAllDetails> response) {
+            public void onResponse(Call<MaterimonialAllDetails> call, Response<MaterimonialAllDetails> response) {
                 pd.dismiss();
-                MaterimonialAllDetails otpModel = response.a();
+                MaterimonialAllDetails otpModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (otpModel.getCode() == 200) {
                             materimonialAllDetailsArrayList = (ArrayList<MaterimonialAllDetails.Datum>) otpModel.getData();
                             setData();
@@ -262,18 +262,18 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.get_family_type_list().C0(new d_2<FamilyTypeList>() {
+        apiInterface.get_family_type_list().enqueue(new Callback<FamilyTypeList>() {
             @Override
-            public void onFailure(b_2<FamilyTypeList> call, Throwable t) {
+            public void onFailure(Call<FamilyTypeList> call, Throwable t) {
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<FamilyTypeList> call, t_2<FamilyTypeList> response) {
-                FamilyTypeList otpModel = response.a();
+            public void onResponse(Call<FamilyTypeList> call, Response<FamilyTypeList> response) {
+                FamilyTypeList otpModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (otpModel.getCode() == 200) {
                             familyTypeListArrayList = otpModel.getData();
                             get_parents_marital_status_list();
@@ -307,18 +307,18 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.get_family_values_list().C0(new d_2<FamilyValuesList>() {
+        apiInterface.get_family_values_list().enqueue(new Callback<FamilyValuesList>() {
             @Override
-            public void onFailure(b_2<FamilyValuesList> call, Throwable t) {
+            public void onFailure(Call<FamilyValuesList> call, Throwable t) {
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<FamilyValuesList> call, t_2<FamilyValuesList> response) {
-                FamilyValuesList otpModel = response.a();
+            public void onResponse(Call<FamilyValuesList> call, Response<FamilyValuesList> response) {
+                FamilyValuesList otpModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (otpModel.getCode() == 200) {
                             familyValuesListArrayList = otpModel.getData();
                         } else if (otpModel.getCode() == 400) {
@@ -350,18 +350,18 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.get_father_status_list().C0(new d_2<FatherStatusList>() {
+        apiInterface.get_father_status_list().enqueue(new Callback<FatherStatusList>() {
             @Override
-            public void onFailure(b_2<FatherStatusList> call, Throwable t) {
+            public void onFailure(Call<FatherStatusList> call, Throwable t) {
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<FatherStatusList> call, t_2<FatherStatusList> response) {
-                FatherStatusList otpModel = response.a();
+            public void onResponse(Call<FatherStatusList> call, Response<FatherStatusList> response) {
+                FatherStatusList otpModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (otpModel.getCode() == 200) {
                             fatherStatusListArrayList = (ArrayList<FatherStatusList.Datum>) otpModel.getData();
                             if (fatherStatusListArrayList.size() > 0) {
@@ -408,18 +408,18 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.get_financial_stutus_list().C0(new d_2<ParentsMaritalStatusList>() {
+        apiInterface.get_financial_stutus_list().enqueue(new Callback<ParentsMaritalStatusList>() {
             @Override
-            public void onFailure(b_2<ParentsMaritalStatusList> call, Throwable t) {
+            public void onFailure(Call<ParentsMaritalStatusList> call, Throwable t) {
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<ParentsMaritalStatusList> call, t_2<ParentsMaritalStatusList> response) {
-                ParentsMaritalStatusList otpModel = response.a();
+            public void onResponse(Call<ParentsMaritalStatusList> call, Response<ParentsMaritalStatusList> response) {
+                ParentsMaritalStatusList otpModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (otpModel.getCode() == 200) {
                             financialStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) otpModel.getData();
                             if (financialStatusListArrayList.size() > 0) {
@@ -466,18 +466,18 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.get_mother_status_list().C0(new d_2<MotherStatusList>() {
+        apiInterface.get_mother_status_list().enqueue(new Callback<MotherStatusList>() {
             @Override
-            public void onFailure(b_2<MotherStatusList> call, Throwable t) {
+            public void onFailure(Call<MotherStatusList> call, Throwable t) {
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<MotherStatusList> call, t_2<MotherStatusList> response) {
-                MotherStatusList otpModel = response.a();
+            public void onResponse(Call<MotherStatusList> call, Response<MotherStatusList> response) {
+                MotherStatusList otpModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (otpModel.getCode() == 200) {
                             motherStatusListArrayList = (ArrayList<MotherStatusList.Datum>) otpModel.getData();
                             if (motherStatusListArrayList.size() > 0) {
@@ -524,18 +524,18 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + mapParam.get(key));
         }
 
-        apiInterface.get_parents_marital_status_list().C0(new d_2<ParentsMaritalStatusList>() {
+        apiInterface.get_parents_marital_status_list().enqueue(new Callback<ParentsMaritalStatusList>() {
             @Override
-            public void onFailure(b_2<ParentsMaritalStatusList> call, Throwable t) {
+            public void onFailure(Call<ParentsMaritalStatusList> call, Throwable t) {
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<ParentsMaritalStatusList> call, t_2<ParentsMaritalStatusList> response) {
-                ParentsMaritalStatusList otpModel = response.a();
+            public void onResponse(Call<ParentsMaritalStatusList> call, Response<ParentsMaritalStatusList> response) {
+                ParentsMaritalStatusList otpModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (otpModel.getCode() == 200) {
                             parentsMaritalStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) otpModel.getData();
                             if (parentsMaritalStatusListArrayList.size() > 0) {

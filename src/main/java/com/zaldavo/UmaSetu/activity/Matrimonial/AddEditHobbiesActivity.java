@@ -26,9 +26,9 @@ import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 import com.google.android.material.button.MaterialButton;
 
-import ga.b_2;
-import ga.d_2;
-import ga.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class AddEditHobbiesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityAddEditHobbiesBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
         binding.ivback.setOnClickListener(v -> onBackPressed());
         // Starts as a hint only. setData() sets isEdit and id again once the saved details arrive.
         isEdit = getIntent().getBooleanExtra("isEdit",false);
@@ -212,21 +212,21 @@ public class AddEditHobbiesActivity extends BaseActivity {
         for (String key : map.keySet()) {
             MyLog.d("Map=key" + key + "==" + map.get(key));
         }
-        b_2<HobbiesList> call = apiInterface.get_hobbies_list();
-        call.C0(new d_2<HobbiesList>() {
+        Call<HobbiesList> call = apiInterface.get_hobbies_list();
+        call.enqueue(new Callback<HobbiesList>() {
             @Override
-            public void onFailure(b_2<HobbiesList> call, Throwable t) {
+            public void onFailure(Call<HobbiesList> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<HobbiesList> call, t_2<HobbiesList> response) {
+            public void onResponse(Call<HobbiesList> call, Response<HobbiesList> response) {
                 pd.dismiss();
-                HobbiesList data = response.a();
+                HobbiesList data = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (data.getCode() == 200) {
                             // Replaces the list object. Existing dialog models were built from the
                             // old list, so they are rebuilt on the next focus.
@@ -257,21 +257,21 @@ public class AddEditHobbiesActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + map.get(key));
         }
 
-        b_2<MaterimonialAllDetails> call = apiInterface.get_matrimonial_all_information(headers, map);
-        call.C0(new d_2<MaterimonialAllDetails>() {
+        Call<MaterimonialAllDetails> call = apiInterface.get_matrimonial_all_information(headers, map);
+        call.enqueue(new Callback<MaterimonialAllDetails>() {
             @Override
-            public void onFailure(b_2<MaterimonialAllDetails> call, Throwable t) {
+            public void onFailure(Call<MaterimonialAllDetails> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<MaterimonialAllDetails> call, t_2<MaterimonialAllDetails> response) {
+            public void onResponse(Call<MaterimonialAllDetails> call, Response<MaterimonialAllDetails> response) {
                 pd.dismiss();
-                MaterimonialAllDetails data = response.a();
+                MaterimonialAllDetails data = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (data.getCode() == 200) {
                             materimonialAllDetailsArrayList = (ArrayList<MaterimonialAllDetails.Datum>) data.getData();
                             setData();
@@ -306,21 +306,21 @@ public class AddEditHobbiesActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + map.get(key));
         }
 
-        b_2<CommanModel> call = apiInterface.set_add_edit_hobbies(headers, map);
-        call.C0(new d_2<CommanModel>() {
+        Call<CommanModel> call = apiInterface.set_add_edit_hobbies(headers, map);
+        call.enqueue(new Callback<CommanModel>() {
             @Override
-            public void onFailure(b_2<CommanModel> call, Throwable t) {
+            public void onFailure(Call<CommanModel> call, Throwable t) {
                 pd.dismiss();
                 MyLog.e("Error" + t.getMessage());
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
-            public void onResponse(b_2<CommanModel> call, t_2<CommanModel> response) {
+            public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel data = response.a();
+                CommanModel data = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (data.getCode() == 200) {
                             showSnackbar(data.getMessage(), 1);
                         } else if (data.getCode() == 400) {

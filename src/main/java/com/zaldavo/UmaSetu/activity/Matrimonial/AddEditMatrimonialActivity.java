@@ -21,7 +21,7 @@ public class AddEditMatrimonialActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityAddEditMatrimonialBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
         isEdit = getIntent().getBooleanExtra("isEdit", false);
         if (isEdit) {
             // id is read only in edit mode. Otherwise the empty default is forwarded to every

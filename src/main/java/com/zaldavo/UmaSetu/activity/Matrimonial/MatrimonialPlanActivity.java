@@ -20,9 +20,9 @@ import com.zaldavo.UmaSetu.util.SecurePreferences;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
-import ga.Call;
-import ga.Callback;
-import ga.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,9 +71,9 @@ public class MatrimonialPlanActivity extends BaseActivity implements PaymentResu
 
             @Override
             public void onResponse(Call<MatrimonialMembershipPlanList> call, Response<MatrimonialMembershipPlanList> response) {
-                MatrimonialMembershipPlanList commanModel = response.a();
+                MatrimonialMembershipPlanList commanModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
                             matrimonialMembershipPlanListArrayList = (ArrayList<MatrimonialMembershipPlanList.Datum>) commanModel.getData();
                             if (matrimonialMembershipPlanListArrayList.size() > 0) {
@@ -137,9 +137,9 @@ public class MatrimonialPlanActivity extends BaseActivity implements PaymentResu
             @Override
             public void onResponse(Call<RazerPayResponceModel> call, Response<RazerPayResponceModel> response) {
                 pd.dismiss();
-                razerPayResponceModel = response.a();
+                razerPayResponceModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (razerPayResponceModel.getCode() == 200) {
                             startPayment();
                         } else {
@@ -196,9 +196,9 @@ public class MatrimonialPlanActivity extends BaseActivity implements PaymentResu
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel commanModel = response.a();
+                CommanModel commanModel = response.body();
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
                             showSnackbar(commanModel.getMessage(), 1);
                             startActivity(new Intent(MatrimonialPlanActivity.this, MatrimonialListActivity.class));
@@ -275,10 +275,10 @@ public class MatrimonialPlanActivity extends BaseActivity implements PaymentResu
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel commanModel = response.a();
+                CommanModel commanModel = response.body();
 
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         if (commanModel.getCode() == 200) {
                             showSnackbar(commanModel.getMessage(), 1);
                             startActivity(new Intent(MatrimonialPlanActivity.this, MatrimonialListActivity.class));

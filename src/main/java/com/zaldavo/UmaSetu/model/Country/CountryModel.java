@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model.Country;
 
 import java.io.Serializable;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements Serializable, so any added field must also be serializable. All three fields are
@@ -11,14 +11,14 @@ import v7.c_2;
  */
 public class CountryModel implements Serializable {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private String id;
-    @c_2("countrycode")
-    @a_2
+    @SerializedName("countrycode")
+    @Expose
     private String countrycode;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
 
     public String getCountrycode() {

@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model.Country;
 
 import java.util.List;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code is a boxed Integer and data starts as null, not an empty list, so both read null until set.
@@ -11,14 +11,14 @@ import v7.c_2;
  */
 public class CountryResponceModel {
 
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<CountryModel> data = null;
 
     public Integer getCode() {

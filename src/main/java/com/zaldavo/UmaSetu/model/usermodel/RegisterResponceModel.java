@@ -1,21 +1,21 @@
 package com.zaldavo.UmaSetu.model.usermodel;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code and data both stay null until their setters run. Unboxing getCode() or dereferencing
  * getData() without a check throws NullPointerException.
  */
 public class RegisterResponceModel {
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private RegisterModel data;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
 
     public Integer getCode() {

@@ -1,7 +1,7 @@
 package com.zaldavo.UmaSetu.model.usermodel;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String, including ids, dates and status flags. Nothing here parses, checks or
@@ -10,161 +10,161 @@ import v7.c_2;
  */
 public class UserModel {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private String id;
-    @c_2("username")
-    @a_2
+    @SerializedName("username")
+    @Expose
     private String username;
-    @c_2("first_name")
-    @a_2
+    @SerializedName("first_name")
+    @Expose
     private String firstName;
-    @c_2("last_name")
-    @a_2
+    @SerializedName("last_name")
+    @Expose
     private String lastName;
-    @c_2("email")
-    @a_2
+    @SerializedName("email")
+    @Expose
     private String email;
-    @c_2("mobile")
-    @a_2
+    @SerializedName("mobile")
+    @Expose
     private String mobile;
     /**
      * Held as a String, not a boolean. This class fixes no set of allowed values, and the same
      * holds for status, verifiedStatus and gender.
      */
-    @c_2("mobile_email_show_status")
-    @a_2
+    @SerializedName("mobile_email_show_status")
+    @Expose
     private String mobileEmailShowStatus;
-    @c_2("member_relation")
-    @a_2
+    @SerializedName("member_relation")
+    @Expose
     private String memberRelation;
-    @c_2("family_id")
-    @a_2
+    @SerializedName("family_id")
+    @Expose
     private String familyId;
     /**
      * birthdate, expireDate, lastLoginDatetime, date and datetime are stored unparsed. Comparing
      * them as Strings orders them character by character, which matches time order only if every
      * value uses one fixed-width format.
      */
-    @c_2("birthdate")
-    @a_2
+    @SerializedName("birthdate")
+    @Expose
     private String birthdate;
-    @c_2("gender")
-    @a_2
+    @SerializedName("gender")
+    @Expose
     private String gender;
-    @c_2("image")
-    @a_2
+    @SerializedName("image")
+    @Expose
     private String image;
     /**
      * city and country sit beside cityId, cityName and countryId, and nothing links them. Updating
      * one leaves the others as they were, so they can disagree.
      */
-    @c_2("city")
-    @a_2
+    @SerializedName("city")
+    @Expose
     private String city;
-    @c_2("country")
-    @a_2
+    @SerializedName("country")
+    @Expose
     private String country;
-    @c_2("device_type")
-    @a_2
+    @SerializedName("device_type")
+    @Expose
     private String deviceType;
-    @c_2("device_token")
-    @a_2
+    @SerializedName("device_token")
+    @Expose
     private String deviceToken;
     /**
      * address, currentAddress and permanentAddress are three independent values. Setting one never
      * copies into or clears the others.
      */
-    @c_2("address")
-    @a_2
+    @SerializedName("address")
+    @Expose
     private String address;
-    @c_2("current_address")
-    @a_2
+    @SerializedName("current_address")
+    @Expose
     private String currentAddress;
-    @c_2("permanent_address")
-    @a_2
+    @SerializedName("permanent_address")
+    @Expose
     private String permanentAddress;
-    @c_2("qualification")
-    @a_2
+    @SerializedName("qualification")
+    @Expose
     private String qualification;
-    @c_2("occupation")
-    @a_2
+    @SerializedName("occupation")
+    @Expose
     private String occupation;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status;
-    @c_2("expire_date")
-    @a_2
+    @SerializedName("expire_date")
+    @Expose
     private String expireDate;
-    @c_2("last_login_datetime")
-    @a_2
+    @SerializedName("last_login_datetime")
+    @Expose
     private String lastLoginDatetime;
-    @c_2("date")
-    @a_2
+    @SerializedName("date")
+    @Expose
     private String date;
-    @c_2("datetime")
-    @a_2
+    @SerializedName("datetime")
+    @Expose
     private String datetime;
     /**
      * Plan id and plan name have separate setters and can disagree. This class does not keep them
      * in step, and an id without a name, or the reverse, is accepted.
      */
-    @a_2
-    @c_2("matrimonial_membership_plan_id")
+    @Expose
+    @SerializedName("matrimonial_membership_plan_id")
     private String matrimonialMembershipPlanId;
-    @a_2
-    @c_2("matrimonial_membership_plan_name")
+    @Expose
+    @SerializedName("matrimonial_membership_plan_name")
     private String matrimonialMembershipPlanName;
-    @c_2("verified_user_id")
-    @a_2
+    @SerializedName("verified_user_id")
+    @Expose
     private String verifiedUserId;
-    @c_2("verified_status")
-    @a_2
+    @SerializedName("verified_status")
+    @Expose
     private String verifiedStatus;
     /**
      * The same applies to the id/name pairs below for city, state, taluka, village and blood
      * group. Each half is set on its own, so a caller that changes an id must also update the
      * matching name.
      */
-    @a_2
-    @c_2("city_name")
+    @Expose
+    @SerializedName("city_name")
     private String cityName;
-    @a_2
-    @c_2("state_name")
+    @Expose
+    @SerializedName("state_name")
     private String stateName;
-    @a_2
-    @c_2("country_id")
+    @Expose
+    @SerializedName("country_id")
     private String countryId;
-    @a_2
-    @c_2("village_id")
+    @Expose
+    @SerializedName("village_id")
     private String villageId;
-    @a_2
-    @c_2("village_name")
+    @Expose
+    @SerializedName("village_name")
     private String villageName;
-    @a_2
-    @c_2("taluka_id")
+    @Expose
+    @SerializedName("taluka_id")
     private String talukaId;
-    @a_2
-    @c_2("taluka_name")
+    @Expose
+    @SerializedName("taluka_name")
     private String talukaName;
-    @a_2
-    @c_2("blood_group_id")
+    @Expose
+    @SerializedName("blood_group_id")
     private String bloodGroupId;
     /**
      * Unlike the rest, this field and its accessors keep underscores. Renaming it means changing
      * every use of getBlood_group_name and setBlood_group_name as well.
      */
-    @a_2
-    @c_2("blood_group_name")
+    @Expose
+    @SerializedName("blood_group_name")
     private String blood_group_name;
-    @a_2
-    @c_2("city_id")
+    @Expose
+    @SerializedName("city_id")
     private String cityId;
-    @a_2
-    @c_2("state_id")
+    @Expose
+    @SerializedName("state_id")
     private String stateId;
-    @a_2
-    @c_2("surname")
+    @Expose
+    @SerializedName("surname")
     private String surname;
 
     public String getId() {

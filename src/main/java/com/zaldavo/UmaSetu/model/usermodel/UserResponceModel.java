@@ -2,8 +2,8 @@ package com.zaldavo.UmaSetu.model.usermodel;
 
 import com.zaldavo.UmaSetu.model.GlobalvarsModel;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class UserResponceModel {
 
@@ -11,24 +11,24 @@ public class UserResponceModel {
      * code is a boxed Integer that stays null until set, but cart_count is a primitive int that
      * defaults to 0. A missing count and a real zero therefore look the same.
      */
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
-    @a_2
-    @c_2("cart_count")
+    @Expose
+    @SerializedName("cart_count")
     private int cart_count;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @a_2
-    @c_2("globalvars")
+    @Expose
+    @SerializedName("globalvars")
     private GlobalvarsModel globalvars;
     /**
      * data and globalvars stay null until set, so callers must check before reading fields from
      * them.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private UserModel data;
 
     public int getCart_count() {

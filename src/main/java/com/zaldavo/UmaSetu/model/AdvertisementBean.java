@@ -1,0 +1,119 @@
+package com.zaldavo.UmaSetu.model;
+
+import java.util.List;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class AdvertisementBean {
+
+    @SerializedName("code")
+    @Expose
+    private Integer code;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("total_page")
+    @Expose
+    private Integer totalPage;
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data = null;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Integer getTotalPage() {
+        return totalPage;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public static class Datum {
+
+        @SerializedName("id")
+        @Expose
+        private String id;
+        @SerializedName("user_id")
+        @Expose
+        private String userId;
+        @SerializedName("type_id")
+        @Expose
+        private String typeId;
+        @SerializedName("title")
+        @Expose
+        private String title;
+        @SerializedName("details")
+        @Expose
+        private String details;
+        @SerializedName("advertisement_type")
+        @Expose
+        private String advertisementType;
+        @SerializedName("img1")
+        @Expose
+        private String img1;
+        @SerializedName("img2")
+        @Expose
+        private String img2;
+        @SerializedName("img3")
+        @Expose
+        private String img3;
+        @SerializedName("date")
+        @Expose
+        private String date;
+        @SerializedName("expire_date")
+        @Expose
+        private String expire_date;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getTypeId() {
+            return typeId;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDetails() {
+            return details;
+        }
+
+        public String getAdvertisementType() {
+            return advertisementType;
+        }
+
+        public String getImg1() {
+            return img1;
+        }
+
+        public String getImg2() {
+            return img2;
+        }
+
+        public String getImg3() {
+            return img3;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public String getExpire_date() {
+            return expire_date;
+        }
+    }
+}

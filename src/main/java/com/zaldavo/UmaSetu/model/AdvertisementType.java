@@ -1,0 +1,4 @@
+package com.zaldavo.UmaSetu.model;
+
+public class AdvertisementType {
+}

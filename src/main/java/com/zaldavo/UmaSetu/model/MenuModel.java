@@ -1,0 +1,8 @@
+package com.zaldavo.UmaSetu.model;
+
+public class MenuModel {
+
+    public String menuName;
+    public boolean isGroup;
+    public String icon;
+}

@@ -1,0 +1,58 @@
+package com.zaldavo.UmaSetu.model;
+
+import java.util.List;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ReligiousFaithList {
+
+    @SerializedName("code")
+    @Expose
+    private Integer code;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public static class Datum {
+
+        @SerializedName("id")
+        @Expose
+        private String id;
+        @SerializedName("name")
+        @Expose
+        private String name;
+        public boolean is_checked;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public boolean isIs_checked() {
+            return is_checked;
+        }
+
+        public void setIs_checked(boolean is_checked) {
+            this.is_checked = is_checked;
+        }
+    }
+}

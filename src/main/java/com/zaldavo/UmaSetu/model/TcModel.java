@@ -1,0 +1,49 @@
+package com.zaldavo.UmaSetu.model;
+
+import java.util.List;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class TcModel {
+
+    @SerializedName("code")
+    @Expose
+    private Integer code;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public static class Datum {
+
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("details")
+        @Expose
+        private String details;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getDetails() {
+            return details;
+        }
+    }
+}

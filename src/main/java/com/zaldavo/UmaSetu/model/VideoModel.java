@@ -1,0 +1,7 @@
+package com.zaldavo.UmaSetu.model;
+
+public class VideoModel {
+
+    public static class Datum {
+    }
+}

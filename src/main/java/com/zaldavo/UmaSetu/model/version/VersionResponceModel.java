@@ -1,0 +1,4 @@
+package com.zaldavo.UmaSetu.model.version;
+
+public class VersionResponceModel {
+}
