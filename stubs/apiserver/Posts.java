@@ -56,7 +56,7 @@ final class Posts {
         m.put("other/add_edit_god_message", r -> save(r, GOD_MESSAGE, p -> {
             p.put("message_type", r.db.names("message_type", str(p, "type_id")));
             String country = r.db.names("national_origin_list", str(p, "country"));
-            if (str(p, "country_name").isEmpty()) p.put("country_name", country.isEmpty() ? str(p, "country") : country);
+            if (r.s("country_name").isEmpty()) p.put("country_name", country.isEmpty() ? str(p, "country") : country);
         }));
         m.put("apanikhabaranter/apni_khabar_antar_list", r -> list(r, NEWS, null));
         m.put("apanikhabaranter/apani_khabar_anter_add_report_spam", r -> r.db.reportSpam(NEWS.table, r.s("id"), r.s("user_id")));

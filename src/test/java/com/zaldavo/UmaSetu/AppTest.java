@@ -20,6 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zaldavo.UmaSetu.util.SecurePreferences;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,6 +47,36 @@ public abstract class AppTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Posts a form to the stand-in server as the app does, and returns the JSON answer. */
+    public static JsonObject post(String path, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Basic YWRtaW46MTIzNA==");
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Registers a member on the server and stores the login as LoginActivity does; returns the user id. */
+    public static String signIn(String firstName, String mobile) throws Exception {
+        JsonObject answer = post("login/user_register", "first_name", firstName, "last_name", "Patel",
+                "mobile", mobile, "password", "secret12", "country_id", "1");
+        String id = answer.getAsJsonObject("data").get("register_id").getAsString();
+        SecurePreferences.savePreferences(RuntimeEnvironment.getApplication(), "USERID", id);
+        SecurePreferences.savePreferences(RuntimeEnvironment.getApplication(), "ISLOGIN", true);
+        return id;
     }
 
     /** Runs the main looper until the condition holds (the server answers on another thread). */

@@ -167,8 +167,8 @@ public class AddEditPrayerActivity extends BaseActivity {
         binding.btnLogin.setOnClickListener(v -> {
             if (Constant.isNetworkAvailable(AddEditPrayerActivity.this)) {
                 if (isValid(binding.edtTitle.getText().toString(), "Please Enter Title")) {
-                    if (isValid(binding.edtPrayerRequestedBy.getText().toString().trim(), "Please Enter Prayer Request For")) {
-                        if (isValid(binding.edtPrayerRequestFor.getText().toString().trim(), "Please Enter Prayer Request By")) {
+                    if (isValid(binding.edtPrayerRequestedBy.getText().toString().trim(), "Please Enter Prayer Request By")) {
+                        if (isValid(binding.edtPrayerRequestFor.getText().toString().trim(), "Please Enter Prayer Request For")) {
                             if (isValid(binding.edtBday.getText().toString().trim(), "Please Select Date")) {
                                 if (isValid(binding.edtCity.getText().toString(), "Please Enter City")) {
                                     if (isValid(binding.edtCountry.getText().toString().trim(), "Please Enter Country")) {

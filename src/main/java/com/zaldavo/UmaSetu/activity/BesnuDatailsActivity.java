@@ -85,7 +85,7 @@ public class BesnuDatailsActivity extends BaseActivity {
                           }
                 });
             }else {
-                binding.tvMobileTitle.setVisibility(View.VISIBLE);
+                binding.tvMobileTitle.setVisibility(View.GONE);
 
                 binding.tvMobile.setVisibility(View.GONE);
             }

@@ -129,7 +129,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 valid = false;
                 showSnackbar(getString(R.string.enter_new_password));
             } else {
-                if (confirmPassword.trim().equalsIgnoreCase(password.trim())) {
+                if (confirmPassword.trim().equals(password.trim())) {
                     valid = true;
                 } else {
                     valid = false;
@@ -147,7 +147,7 @@ public class ChangePasswordActivity extends BaseActivity {
     public boolean isValidsamePassword(String confirmPassword, String password) {
         boolean valid = true;
 
-        if (confirmPassword.trim().equalsIgnoreCase(password.trim())) {
+        if (confirmPassword.trim().equals(password.trim())) {
             valid = false;
             showSnackbar(getString(R.string.old_new_password_same));
         } else {

@@ -76,7 +76,8 @@ public class HoliBibleDetailsActivity extends BaseActivity {
         });
 
         book_id = getIntent().getStringExtra("book_id");
-        chapter_id = getIntent().getStringExtra("chapter_id");
+        chapter_id = getIntent().getExtras().getString("chapter_id", "");
+        id = getIntent().getExtras().getString("id", "");
         tabposition = getIntent().getIntExtra("tabposition", 0);
         position = getIntent().getIntExtra("position", 0);
         positionn = getIntent().getIntExtra("positionn", 0);

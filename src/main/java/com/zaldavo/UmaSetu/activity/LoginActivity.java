@@ -949,7 +949,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             case R.id.btn_login:
                 if (login) {
                     if (Constant.isNetworkAvailable(this)) {
-                        if (isMobileValidCountry(edt_mobile.getText().toString().trim(), "1") && isValid(edt_password.getText().toString().trim(), getString(R.string.enter_password))) {
+                        if (isMobileValidCountry(edt_mobile.getText().toString().trim(), "") && isValid(edt_password.getText().toString().trim(), getString(R.string.enter_password))) {
                             call_LOGIN();
                         }
                     }
@@ -1048,7 +1048,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
                     if (login) {
                         if (Constant.isNetworkAvailable(LoginActivity.this)) {
-                            if (isMobileValidCountry(edt_mobile.getText().toString().trim(), "1") && isValid(edt_password.getText().toString().trim(), getString(R.string.enter_password))) {
+                            if (isMobileValidCountry(edt_mobile.getText().toString().trim(), "") && isValid(edt_password.getText().toString().trim(), getString(R.string.enter_password))) {
                                 call_LOGIN();
                             }
                         }

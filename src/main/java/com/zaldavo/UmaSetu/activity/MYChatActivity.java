@@ -159,7 +159,7 @@ public class MYChatActivity extends BaseActivity {
             @Override
             public void delete_chat(int position) {
                 if (Constant.isNetworkAvailable(MYChatActivity.this)) {
-                    call_deletenow(list.get(position).getReceiverId());
+                    call_deletenow(SecurePreferences.getStringPreference(getApplicationContext(), "USERID").equalsIgnoreCase(list.get(position).getReceiverId()) ? list.get(position).getSenderId() : list.get(position).getReceiverId());
                 }
             }
         });

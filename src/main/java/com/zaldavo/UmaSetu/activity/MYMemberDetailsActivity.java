@@ -103,12 +103,12 @@ public class MYMemberDetailsActivity extends BaseActivity {
                 name.append(userModels.getFirstName());
                 name.append(" ");
             }
-            if(!TextUtils.isEmpty(userModels.getFirstName())) {
-                name.append(userModels.getFirstName());
+            if(!TextUtils.isEmpty(userModels.getSurname())) {
+                name.append(userModels.getSurname());
                 name.append(" ");
             }
-            if(!TextUtils.isEmpty(userModels.getFirstName())) {
-                name.append(userModels.getFirstName());
+            if(!TextUtils.isEmpty(userModels.getLastName())) {
+                name.append(userModels.getLastName());
                 name.append(" ");
             }
         binding.tvname.setText(name.toString());

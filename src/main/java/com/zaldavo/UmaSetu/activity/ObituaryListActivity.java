@@ -73,6 +73,8 @@ public class ObituaryListActivity extends BaseActivity {
                 // the list and rebuilds the adapter.
                 PAGE_START = 1;
                 currentPage = PAGE_START;
+                isLoading = false;
+                isLastPage = false;
                 if (obituaryTypeArrayList.get(position).getId().equalsIgnoreCase("1")) {
                     type = "1";
                     binding.btnAdd.setText("Add " + obituaryTypeArrayList.get(position).getName());

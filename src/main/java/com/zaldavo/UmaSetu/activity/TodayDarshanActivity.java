@@ -179,9 +179,9 @@ public class TodayDarshanActivity extends BaseActivity {
 
         binding.ivToday.setOnClickListener(view -> {
             ArrayList<ProductImageModel> productImageModels = new ArrayList<>();
-            // Needs at least one item in dayliDarshanModelArrayList, so it depends on get_list
+            // Needs at least one item in final_dayliDarshanModelArrayList, so it depends on get_list
             // having already loaded the list.
-            ProductImageModel productImageModel = new ProductImageModel(dayliDarshanModelArrayList.get(0).getImg(), dayliDarshanModelArrayList.get(0).getImg());
+            ProductImageModel productImageModel = new ProductImageModel(final_dayliDarshanModelArrayList.get(0).getImg(), final_dayliDarshanModelArrayList.get(0).getImg());
             productImageModels.add(productImageModel);
             startActivity(new Intent(TodayDarshanActivity.this, FullImageViewActivity.class).putExtra("isShowShare", true).putExtra("imageModels", productImageModels));
         });
@@ -259,7 +259,7 @@ public class TodayDarshanActivity extends BaseActivity {
                     intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageshrearray);
                     startActivity(intent);
                 } catch (Exception e1) {
-                    showSnackbar("Not Found FaceBook", 2);
+                    showSnackbar("Not Found Instagram", 2);
                 }
             }
         } else if (share_download) {
@@ -346,12 +346,9 @@ public class TodayDarshanActivity extends BaseActivity {
 
                             if (getdata.getData().size() > 0) {
                                 final_dayliDarshanModelArrayList = (ArrayList<DayliDarshanModel.Datum>) getdata.getData();
-                                // Both fields now refer to the same list, so removing the first
-                                // item affects both. Afterwards index 0 of either is the item that
-                                // was second in the response. A one-item response leaves the list
-                                // empty; get(0) in setAdapter then throws and the catch below
-                                // shows the technical error toast.
-                                dayliDarshanModelArrayList = final_dayliDarshanModelArrayList;
+                                // The grid gets a copy without the first (today's) item, which
+                                // stays in final_dayliDarshanModelArrayList for the top image.
+                                dayliDarshanModelArrayList = new ArrayList<>(final_dayliDarshanModelArrayList);
                                 dayliDarshanModelArrayList.remove(0);
                                 setAdapter();
                             }
@@ -386,8 +383,8 @@ public class TodayDarshanActivity extends BaseActivity {
         circularProgressDrawable.setCenterRadius(25f);
         circularProgressDrawable.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark));
         circularProgressDrawable.start();
-        // Reads the same list as the grid, so this is the item that was second in the response. If
-        // its image is null, image_url stays empty and nothing is loaded into ivToday.
+        // The first item of the response is today's. If its image is null, image_url stays empty
+        // and nothing is loaded into ivToday.
         if (final_dayliDarshanModelArrayList.get(0).getImg() != null) {
             image_url = final_dayliDarshanModelArrayList.get(0).getImg();
             // The date becomes the saved file's name prefix.

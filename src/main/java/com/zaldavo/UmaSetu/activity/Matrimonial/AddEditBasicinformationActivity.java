@@ -696,7 +696,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         if (mRoot.getCode() == 200) {
                             maritalStatusListArrayList = ((ArrayList<MaritalStatusList.Datum>) mRoot.getData());
-                            if (nationalOriginListArrayList.size() > 0) {
+                            if (maritalStatusListArrayList.size() > 0) {
                                 for (MaritalStatusList.Datum marital_status_list : maritalStatusListArrayList) {
                                     maritalStatusListList.add(marital_status_list.getName());
                                 }

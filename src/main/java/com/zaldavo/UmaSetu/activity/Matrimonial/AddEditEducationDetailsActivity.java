@@ -80,7 +80,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                     // without submitting, education stays empty, and saving is blocked by the
                     // "Select Education" check until a choice is submitted.
                     education = "";
-                    choice_dialog(activityModels, true, 1, "Select Health Condition", 3);
+                    choice_dialog(activityModels, true, 1, "Select Education", 3);
                 }
             }
         });

@@ -579,7 +579,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                 binding.edtFatherStatus.setText(datum.getUserFatherStatus(),false);
             }
             if (!TextUtils.isEmpty(datum.getUserMotherStatus())) {
-                mother_status = datum.getUserMotherStatus();
+                mother_status = datum.getMotherStatus();
                 binding.edtMotherStatus.setText(datum.getUserMotherStatus(),false);
             }
             if (!TextUtils.isEmpty(datum.getUserParentsMaritalStatus())) {

@@ -879,7 +879,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                             bodyTypeListArrayList = (ArrayList<BodyTypeList.Datum>) mResponse.getData();
 
-                            if (bloodGroupListArrayList.size() > 0) {
+                            if (bodyTypeListArrayList.size() > 0) {
                                 for (BodyTypeList.Datum model : bodyTypeListArrayList) {
                                     bodyTypeListList.add(model.getName());
                                 }

@@ -324,7 +324,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                 binding.edtChristianFaith.setText(data.getUserChristianFaith(),false);
             }
             if (!TextUtils.isEmpty(data.getUserReligiousSect())) {
-                religiousSect= data.getUserReligiousSect();
+                religiousSect= data.getReligiousSect();
                 binding.edtReligiousSect.setText(data.getUserReligiousSect(),false);
             }
 

@@ -326,7 +326,7 @@ public class MatrimonialDetailsActivity extends BaseActivity {
             }
 
             if (!TextUtils.isEmpty(item.getUserParentsMaritalStatus())) {
-                binding.tvMaritalStatus.setText(item.getUserParentsMaritalStatus());
+                binding.tvParentsMaritalstatus.setText(item.getUserParentsMaritalStatus());
             }
 
             if (!TextUtils.isEmpty(item.getUserFinancialStutus())) {
