@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -67,11 +68,24 @@ public class AccountTest extends AppTest {
         v.getOnItemClickListener().onItemClick(list, null, i, i);
     }
 
+    /** Types the start of a name, so the dropdown lists only the rows that match (here one). */
+    private static void filter(Activity a, int id, String typed) {
+        AutoCompleteTextView v = a.findViewById(id);
+        waitFor(() -> v.getAdapter() != null && v.getAdapter().getCount() > 1);
+        v.setText(typed);
+        waitFor(() -> v.getAdapter().getCount() == 1);
+    }
+
     private static int position(AutoCompleteTextView v, String name) {
         for (int i = 0; i < v.getAdapter().getCount(); i++) {
             if (name.equals(v.getAdapter().getItem(i))) return i;
         }
         return -1;
+    }
+
+    /** A device has an ANDROID_ID, which the notification list sends; Robolectric's is unset. */
+    private static void deviceId() {
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
     }
 
     /** Runs the splash past its delay and follows it to the next screen. */
@@ -124,6 +138,7 @@ public class AccountTest extends AppTest {
         type(login, R.id.edt_password, "pass123");
         pick(login, R.id.edtdistrict, "Anand");
         pick(login, R.id.edttaluka, "Borsad");
+        filter(login, R.id.edtvillage, "Vir");
         pick(login, R.id.edtvillage, "Virsad");
         click(login, R.id.btn_login);
         assertTrue(shows(login, "Enter your name."));
@@ -251,11 +266,7 @@ public class AccountTest extends AppTest {
         type(edit, R.id.edt_lname, "Desai");
         pick(edit, R.id.edtstate, "Gujarat");
         pick(edit, R.id.edtdistrict, "Anand");
-        // A typed filter narrows the list; the row picked is still the one named.
-        AutoCompleteTextView taluka = edit.findViewById(R.id.edttaluka);
-        waitFor(() -> taluka.getAdapter() != null && taluka.getAdapter().getCount() == 3);
-        taluka.setText("Pet");
-        waitFor(() -> taluka.getAdapter().getCount() == 1);
+        filter(edit, R.id.edttaluka, "Pet");
         pick(edit, R.id.edttaluka, "Petlad");
         pick(edit, R.id.edtvillage, "Sojitra");
         pick(edit, R.id.edtbloodgroup, "A-");
@@ -335,6 +346,7 @@ public class AccountTest extends AppTest {
     public void notificationsComePageByPage() throws Exception {
         signIn("Gita", "9800000012");
         for (int i = 0; i < 11; i++) post("login/forgot_password", "username", "9800000012");
+        deviceId();
         MyNotificationListActivity list = start(MyNotificationListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rcvlist);
         waitFor(() -> rows.getAdapter() != null);
@@ -348,6 +360,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void noNotificationsShowsTheNoRecordText() {
+        deviceId();
         MyNotificationListActivity list = start(MyNotificationListActivity.class);
         waitFor(() -> list.findViewById(R.id.tv_no_record).getVisibility() == View.VISIBLE);
         assertEquals("No notification found", ShadowToast.getTextOfLatestToast());

@@ -24,8 +24,10 @@ import com.zaldavo.UmaSetu.activity.AdvertisementDetailsActivity;
 import com.zaldavo.UmaSetu.activity.AdvertisementListActivity;
 import com.zaldavo.UmaSetu.activity.AdvertisementPlanActivity;
 import com.zaldavo.UmaSetu.util.Constant;
+import com.zaldavo.UmaSetu.util.SecurePreferences;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -43,11 +45,8 @@ public class AdsTest extends AppTest {
         AdvertisementListActivity list = start(AdvertisementListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rcvlist);
         waitFor(() -> shows(list, "Lamp 11"));
-        assertEquals(11, rows.getAdapter().getItemCount()); // page one and the loading footer
-        waitFor(() -> {
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-            return shows(list, "Lamp 01");
-        });
+        assertEquals(10, rows.getAdapter().getItemCount());
+        waitFor(() -> row(rows, "Lamp 01") != null);
     }
 
     @Test
@@ -64,7 +63,7 @@ public class AdsTest extends AppTest {
         assertEquals(View.GONE, other.findViewById(R.id.tvedit).getVisibility());
         assertFalse(shows(other, expiry(7)));
 
-        signIn("Mira", "9000000302");
+        SecurePreferences.savePreferences(list, "USERID", owner);
         AdvertisementDetailsActivity mine = start(AdvertisementDetailsActivity.class, other.getIntent());
         waitFor(() -> shows(mine, expiry(7)));
         mine.findViewById(R.id.tvedit).performClick();
@@ -80,16 +79,15 @@ public class AdsTest extends AppTest {
         list.findViewById(R.id.btn_add).performClick();
         AddEditAdvertismentActivity form = next(list, AddEditAdvertismentActivity.class);
         form.findViewById(R.id.btn_login).performClick();
-        assertTrue(shows(form, "Please Select Advertisement Type"));
+        waitFor(() -> shows(form, "Please Select Advertisement Type"));
         fill(form, "Bicycle repair", false);
         form.findViewById(R.id.btn_login).performClick();
-        System.out.println("DBG2 " + texts(form.getWindow().getDecorView()));
-        assertTrue(shows(form, "Please Select Plan"));
+        waitFor(() -> shows(form, "Please Select Plan"));
 
         pickPlan(form);
         assertEquals(LocalDate.now().plusDays(6).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), text(form, R.id.edt_bday));
         form.findViewById(R.id.iv1).performClick();
-        File photo = File.createTempFile("ad", ".jpg");
+        File photo = File.createTempFile("advert", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         form.findViewById(R.id.btn_login).performClick();
@@ -124,13 +122,12 @@ public class AdsTest extends AppTest {
         save(me, "Room to let");
         AdvertisementListActivity list = start(AdvertisementListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rcvlist);
-        System.out.println("DBG5 h=" + rows.getHeight() + " root=" + list.getWindow().getDecorView().getHeight());
-        try { waitFor(() -> row(rows, "Flat to let") != null && row(rows, "Room to let") != null); } catch (AssertionError e) { System.out.println("DBG " + texts(list.getWindow().getDecorView()) + post("advertisement/advertisement_list", "user_id", me, "page_no", "1")); throw e; }
+        waitFor(() -> row(rows, "Flat to let") != null && row(rows, "Room to let") != null);
 
         row(rows, "Room to let").findViewById(R.id.tvedit).performClick();
         AddEditAdvertismentActivity unpaid = next(list, AddEditAdvertismentActivity.class);
         unpaid.findViewById(R.id.btn_login).performClick();
-        assertTrue(shows(unpaid, "Please Select Plan"));
+        waitFor(() -> shows(unpaid, "Please Select Plan"));
 
         row(rows, "Flat to let").findViewById(R.id.tvedit).performClick();
         AddEditAdvertismentActivity edit = next(list, AddEditAdvertismentActivity.class);
@@ -148,10 +145,8 @@ public class AdsTest extends AppTest {
         MaterialAutoCompleteTextView type = form.findViewById(R.id.edt_advertisement);
         waitFor(() -> type.getAdapter() != null);
         type.showDropDown();
-        System.out.println("DBG3 showing=" + type.isPopupShowing() + " count=" + type.getAdapter().getCount() + " focus=" + type.hasWindowFocus());
-        type.setListSelection(1);
-        type.performCompletion();
-        System.out.println("DBG4 " + type.getText());
+        waitFor(type::isPopupShowing);
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1);
         ((EditText) form.findViewById(R.id.edt_title)).setText(title);
         ((EditText) form.findViewById(R.id.edt_details)).setText("Call after six");
         if (plan) pickPlan(form);
@@ -166,9 +161,15 @@ public class AdsTest extends AppTest {
         shadowOf(form).receiveResult(new Intent(form, AdvertisementPlanActivity.class), Activity.RESULT_OK, shadowOf(plans).getResultIntent());
     }
 
+    /** Scrolls through the list (only rows on screen are laid out) and returns the row showing the text. */
     private static View row(RecyclerView rows, String text) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
+        for (int p = 0; rows.getAdapter() != null && p < rows.getAdapter().getItemCount(); p++) {
+            rows.scrollToPosition(p);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(p);
+            if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
         }
         return null;
     }

@@ -33,6 +33,7 @@ import com.zaldavo.UmaSetu.activity.StudentListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -41,7 +42,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Community jobs: family, directory, chats and the student portal. */
+/** Community jobs: family, directory, chats and the student portal (on a tall screen, so lists show every row). */
+@Config(qualifiers = "h1600dp")
 public class CommunityTest extends AppTest {
 
     /** Registers a member (last name Patel, India unless the extra fields say otherwise); returns the id. */
@@ -99,7 +101,8 @@ public class CommunityTest extends AppTest {
     /** Opens the filter sheet, picks the order and a country (index in the country list) and applies it. */
     private static void filter(Activity a, int order, int country) {
         a.findViewById(R.id.fabfilter).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit) != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(order).performClick();
         AutoCompleteTextView countries = sheet.findViewById(R.id.edtcountry);
@@ -222,7 +225,7 @@ public class CommunityTest extends AppTest {
         waitFor(() -> shows(chat, "Please Enter Message"));
         ((EditText) chat.findViewById(R.id.edtMsg)).setText("  See you there ");
         chat.findViewById(R.id.relaive_send).performClick();
-        waitFor(() -> shows(chat, "See you there"));
+        waitFor(() -> shows(chat, "See you there") && ((EditText) chat.findViewById(R.id.edtMsg)).length() == 0);
         assertEquals("See you there", list("chat/my_chat_details", "user_id", other, "page_no", "1", "opposite_id", me)
                 .get(0).getAsJsonObject().get("message").getAsString());
     }

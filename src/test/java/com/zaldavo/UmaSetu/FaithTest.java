@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +34,7 @@ import com.zaldavo.UmaSetu.model.ProductImageModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -44,13 +44,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /** Faith jobs: the Bible, bhajans, the daily darshan and full-screen images. */
+@Config(qualifiers = "h1600dp")
 public class FaithTest extends AppTest {
 
     @Test
     public void chooseBookAndChapterPerTab() throws Exception {
         signIn("Asha", "9000001001");
         bible("11", "Water into wine");
-        HoliBibleDetailsActivity details = openChapter(1, "John", "Chapter 2");
+        HoliBibleDetailsActivity details = openChapter("New Testament", "John", "Chapter 2");
         waitFor(() -> shows(details, "Water into wine"));
         assertTrue(shows(details, "John"));
     }
@@ -60,7 +61,7 @@ public class FaithTest extends AppTest {
         String me = signIn("Bina", "9000001002");
         String first = bible("1", "In the beginning");
         bible("2", "The garden");
-        HoliBibleDetailsActivity details = openChapter(0, "Genesis", "Chapter 1");
+        HoliBibleDetailsActivity details = openChapter("Old Testament", "Genesis", "Chapter 1");
         waitFor(() -> shows(details, "In the beginning"));
         assertEquals(View.GONE, details.findViewById(R.id.ivprevious).getVisibility());
         details.findViewById(R.id.ivnext).performClick();
@@ -82,7 +83,7 @@ public class FaithTest extends AppTest {
 
     @Test
     public void chapterListOpensTheEntryTapped() throws Exception {
-        String me = signIn("Chitra", "9000001003");
+        signIn("Chitra", "9000001003");
         bible("4", "Blessed is the man");
         bible("4", "The Lord is my shepherd");
         bible("5", "Why do the nations rage");
@@ -275,11 +276,11 @@ public class FaithTest extends AppTest {
     }
 
     /** Opens a chapter from the chooser: the tab (through the grid), the book row, the chapter cell. */
-    private static HoliBibleDetailsActivity openChapter(int tab, String book, String chapter) {
+    private static HoliBibleDetailsActivity openChapter(String tab, String book, String chapter) {
         ChoiceBookChapterActivity choose = start(ChoiceBookChapterActivity.class);
-        GridView tabs = choose.findViewById(R.id.gridlist);
-        waitFor(() -> tabs.getChildCount() > tab);
-        tabs.performItemClick(tabs.getChildAt(tab), tab, tab);
+        RecyclerView tabs = choose.findViewById(R.id.rcvtablist);
+        waitFor(() -> row(tabs, tab) != null);
+        row(tabs, tab).performClick();
         RecyclerView books = choose.findViewById(R.id.rcvlist);
         waitFor(() -> row(books, book) != null);
         row(books, book).performClick();
@@ -298,9 +299,9 @@ public class FaithTest extends AppTest {
     private static void pick(Activity form, int id, int position) {
         MaterialAutoCompleteTextView field = form.findViewById(id);
         waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > position);
-        field.showDropDown();
-        field.setListSelection(position);
-        field.performCompletion();
+        // What the dropdown does on a tap: the item's text, then the screen's item listener.
+        field.setText(field.getAdapter().getItem(position).toString(), false);
+        field.getOnItemClickListener().onItemClick(null, null, position, position);
     }
 
     private static void setText(Activity activity, int id, String text) {

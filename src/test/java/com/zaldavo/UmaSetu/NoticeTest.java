@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -36,14 +37,19 @@ import com.zaldavo.UmaSetu.activity.PrayerDetailsActivity;
 import com.zaldavo.UmaSetu.activity.PrayerListActivity;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Notice jobs: besnu notices, obituaries (three kinds) and prayer requests. */
 public class NoticeTest extends AppTest {
@@ -104,7 +110,7 @@ public class NoticeTest extends AppTest {
         form.findViewById(R.id.lladdimage).performClick();
         answer(form, "dhiru.jpg");
         form.findViewById(R.id.btn_login).performClick();
-        waitFor(form::isFinishing);
+        closes(form);
         JsonObject saved = find("besnu/besnu_list", me, "name", "Dhiru Joshi");
         assertEquals("2024-03-02", saved.get("maran_date").getAsString());
         assertEquals("2024-03-05", saved.get("besna_date").getAsString());
@@ -116,7 +122,7 @@ public class NoticeTest extends AppTest {
         assertEquals("05-03-2024", ((EditText) edit.findViewById(R.id.edt_bensudate)).getText().toString());
         type(edit, R.id.edt_city, "Valsad");
         edit.findViewById(R.id.btn_login).performClick();
-        waitFor(edit::isFinishing);
+        closes(edit);
         JsonObject edited = find("besnu/besnu_list", me, "name", "Dhiru Joshi");
         assertEquals(saved.get("id"), edited.get("id"));
         assertEquals("Valsad", edited.get("village").getAsString());
@@ -128,7 +134,7 @@ public class NoticeTest extends AppTest {
         post("other/add_edit_biography", "user_id", other, "name_of_decease", "Bio Of Gita Kin");
         String me = signIn("Hari", "9300000032");
         post("other/add_edit_abhar_patra", "user_id", me, "name_of_decease", "Thanks For Hari Kin");
-        ObituaryListActivity list = start(ObituaryListActivity.class);
+        ObituaryListActivity list = obituaries();
         row(list, R.id.rcvtype, 1).performClick();
         waitFor(() -> shows(list, "Bio Of Gita Kin"));
         assertFalse(shows(list, "Delete"));
@@ -145,7 +151,7 @@ public class NoticeTest extends AppTest {
         String me = signIn("Asha", "9300000041");
         post("other/add_edit_death_notification", "user_id", me, "name_of_decease", "Kanti Desai", "note",
                 "Prayer meeting on Sunday", "file_upload", "http://files.example/kanti.pdf");
-        ObituaryListActivity list = start(ObituaryListActivity.class);
+        ObituaryListActivity list = obituaries();
         waitFor(() -> shows(list, "Kanti Desai"));
         row(list, R.id.rcvlist, 0).performClick();
         ObituaryDetailsActivity details = next(list, ObituaryDetailsActivity.class);
@@ -157,7 +163,7 @@ public class NoticeTest extends AppTest {
     @Test
     public void deathNotificationSavedWithPhotoAndFileReloadsTheList() throws Exception {
         String me = signIn("Bina", "9300000051");
-        ObituaryListActivity list = start(ObituaryListActivity.class);
+        ObituaryListActivity list = obituaries();
         list.findViewById(R.id.btn_add).performClick();
         AddEditDeathNotificationActivity form = next(list, AddEditDeathNotificationActivity.class);
         type(form, R.id.edt_name_of_decease, "Pravin Shah");
@@ -184,7 +190,7 @@ public class NoticeTest extends AppTest {
     @Test
     public void briefBiographyAddedFromItsTabThenEditedFromTheList() throws Exception {
         String me = signIn("Chetan", "9300000061");
-        ObituaryListActivity list = start(ObituaryListActivity.class);
+        ObituaryListActivity list = obituaries();
         row(list, R.id.rcvtype, 1).performClick();
         list.findViewById(R.id.btn_add).performClick();
         AddEditBiographyActivity form = next(list, AddEditBiographyActivity.class);
@@ -220,7 +226,7 @@ public class NoticeTest extends AppTest {
         assertEquals("01-02-2024", ((EditText) edit.findViewById(R.id.edt_bday)).getText().toString());
         type(edit, R.id.edt_details, "Thank you all");
         edit.findViewById(R.id.btn_login).performClick();
-        waitFor(edit::isFinishing);
+        closes(edit);
         assertEquals("Thank you all", find("other/aabhar_patra_list", me, "name_of_decease", "Nanu Rana").get("note").getAsString());
     }
 
@@ -240,6 +246,7 @@ public class NoticeTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp")
     public void aReplyReachesTheRequestOwnerOnly() throws Exception {
         String owner = signIn("Ila", "9300000091");
         String id = post("other/add_edit_prayer", "user_id", owner, "title", "Exams", "prayer_request_category_id", "4")
@@ -260,8 +267,8 @@ public class NoticeTest extends AppTest {
 
         SecurePreferences.savePreferences(RuntimeEnvironment.getApplication(), "USERID", owner);
         PrayerDetailsActivity mine = start(PrayerDetailsActivity.class, open);
-        waitFor(() -> shows(mine, "Praying for you"));
-        assertTrue(shows(mine, "Replies"));
+        waitFor(() -> shows(mine, "Replies"));
+        assertTrue(texts(row(mine, R.id.rcvlistreplay, 0)).contains("Praying for you"));
     }
 
     @Test
@@ -285,11 +292,10 @@ public class NoticeTest extends AppTest {
         type(form, R.id.edt_country, "India");
         AutoCompleteTextView category = form.findViewById(R.id.edtrequest);
         waitFor(() -> category.getAdapter() != null);
-        category.showDropDown();
-        category.setListSelection(2);
-        category.performCompletion();
+        category.setText(category.getAdapter().getItem(2).toString(), false);
+        category.getOnItemClickListener().onItemClick(null, category, 2, 2);
         form.findViewById(R.id.btn_login).performClick();
-        waitFor(form::isFinishing);
+        closes(form);
         JsonObject saved = find("other/prayer_list", me, "title", "New job");
         assertEquals("Work", saved.get("prayer_request_category").getAsString());
         assertEquals(today.toString(), saved.get("date").getAsString());
@@ -299,7 +305,7 @@ public class NoticeTest extends AppTest {
         AddEditPrayerActivity edit = next(again, AddEditPrayerActivity.class);
         type(edit, R.id.edt_title, "New job soon");
         edit.findViewById(R.id.btn_login).performClick();
-        waitFor(edit::isFinishing);
+        closes(edit);
         assertEquals(saved.get("id"), find("other/prayer_list", me, "title", "New job soon").get("id"));
     }
 
@@ -311,7 +317,7 @@ public class NoticeTest extends AppTest {
             post("other/add_edit_biography", "user_id", other, "name_of_decease", String.format("Elder-%02d", i));
         }
         signIn("Nila", "9300000112");
-        ObituaryListActivity list = start(ObituaryListActivity.class);
+        ObituaryListActivity list = obituaries();
         waitFor(() -> ((RecyclerView) list.findViewById(R.id.rcvlist)).getAdapter() != null);
         row(list, R.id.rcvtype, 1).performClick();
         RecyclerView rows = list.findViewById(R.id.rcvlist);
@@ -324,6 +330,20 @@ public class NoticeTest extends AppTest {
 
     // ---- helpers ----
 
+    /** Started obituary lists; finished after each test, since the app never unregisters their receiver. */
+    private final List<Activity> lists = new ArrayList<>();
+
+    @After
+    public void finishLists() {
+        for (Activity a : lists) a.finish();
+    }
+
+    private ObituaryListActivity obituaries() {
+        ObituaryListActivity list = start(ObituaryListActivity.class);
+        lists.add(list);
+        return list;
+    }
+
     private static String member(String name, String mobile) throws Exception {
         return post("login/user_register", "first_name", name, "last_name", "Shah", "mobile", mobile,
                 "password", "secret12", "country_id", "1").getAsJsonObject("data").get("register_id").getAsString();
@@ -335,6 +355,13 @@ public class NoticeTest extends AppTest {
             if (value.equals(e.getAsJsonObject().get(field).getAsString())) return e.getAsJsonObject();
         }
         throw new AssertionError(value + " not listed");
+    }
+
+    /** Waits for the form's success banner and the delayed close that follows it. */
+    private static void closes(Activity form) {
+        waitFor(() -> shows(form, "successfully"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(form.isFinishing());
     }
 
     private static View row(Activity a, int list, int pos) {
@@ -352,6 +379,7 @@ public class NoticeTest extends AppTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month - 1, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the system picker the form started with a small file of that name. */

@@ -63,13 +63,12 @@ public class PostTest extends AppTest {
         shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
-    /** Picks row i of a dropdown as the user does. */
+    /** Picks row i of a dropdown: its text and the row it reports (Robolectric never opens the popup). */
     private static void choose(Activity a, int id, int i) {
         AutoCompleteTextView field = a.findViewById(id);
         waitFor(() -> field.getAdapter() != null);
-        field.showDropDown();
-        field.setListSelection(i);
-        field.performCompletion();
+        field.setText(field.getAdapter().getItem(i).toString(), false);
+        field.getOnItemClickListener().onItemClick(null, null, i, i);
     }
 
     /** Waits for the form's success message and the screen closing after it. */
@@ -268,7 +267,7 @@ public class PostTest extends AppTest {
         choose(form, R.id.edt_purpose_of_fund_raising, 1);
         type(form, R.id.edt_amount, "0");
         click(form, R.id.btn_login);
-        assertTrue(texts(form.getWindow().getDecorView()).toString(), shows(form, "Amount greater than zero"));
+        assertTrue(shows(form, "Amount greater than zero"));
         type(form, R.id.edt_amount, "500");
         type(form, R.id.edt_goal, "10000");
         type(form, R.id.edt_city, "Nadiad");
@@ -313,18 +312,23 @@ public class PostTest extends AppTest {
     @Test
     public void fundRaisingReportedAsSpamLeavesTheReportersList() throws Exception {
         String owner = signIn("Anil", "9000000011");
-        String id = post("other/add_edit_fund_raising_details", "user_id", owner, "type_id", "1",
-                "purpose_of_fund_raising_id", "4", "amount", "50", "message", "Cyclone aid")
-                .getAsJsonObject("data").get("id").getAsString();
+        post("other/add_edit_fund_raising_details", "user_id", owner, "type_id", "1",
+                "purpose_of_fund_raising_id", "4", "amount", "50", "message", "Cyclone aid");
         signIn("Bina", "9000000012");
-        FundRaseDetailsActivity details = start(FundRaseDetailsActivity.class, open(FundRaseDetailsActivity.class, "id", id));
+        FundRaseListActivity list = start(FundRaseListActivity.class);
+        View cyclone = row(list, R.id.rcvlist, 0);
+        assertTrue(shows(list, "Cyclone aid"));
+        cyclone.findViewById(R.id.tvspam).performClick();
+        waitFor(() -> shows(list, "Reported as spam"));
+        cyclone.performClick();
+        FundRaseDetailsActivity details = next(list, FundRaseDetailsActivity.class);
         waitFor(() -> shows(details, "Cyclone aid"));
         assertEquals(View.GONE, details.findViewById(R.id.tvedit).getVisibility());
         click(details, R.id.tvspam);
-        waitFor(() -> shows(details, "Reported as spam"));
+        waitFor(() -> shows(details, "You have already reported this post"));
 
-        FundRaseListActivity list = start(FundRaseListActivity.class);
-        waitFor(() -> ((RecyclerView) list.findViewById(R.id.rcvlist)).getAdapter() != null);
-        assertFalse(shows(list, "Cyclone aid"));
+        FundRaseListActivity again = start(FundRaseListActivity.class);
+        waitFor(() -> ((RecyclerView) again.findViewById(R.id.rcvlist)).getAdapter() != null);
+        assertFalse(shows(again, "Cyclone aid"));
     }
 }

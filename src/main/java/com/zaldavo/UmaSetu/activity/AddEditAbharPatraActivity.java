@@ -129,7 +129,7 @@ public class AddEditAbharPatraActivity extends BaseActivity {
         }
         if (requestCode == PICK_IMAGE) {
             imageUri = data.getData();
-            binding.imglogo.setImageURI(imageUri);
+            Glide.with(this).load(imageUri).into(binding.imglogo);
             binding.ivicGccLogodelete.setVisibility(View.VISIBLE);
         } else if (requestCode == PICK_FILE) {
             fileUri = data.getData();

@@ -129,7 +129,7 @@ public class AddEditBesnuActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             imageUri = data.getData();
-            binding.imglogo1.setImageURI(imageUri);
+            Glide.with(this).load(imageUri).into(binding.imglogo1);
             binding.ivlogodelete1.setVisibility(View.VISIBLE);
         }
     }

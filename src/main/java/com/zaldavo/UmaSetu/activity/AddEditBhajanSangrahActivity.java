@@ -135,7 +135,7 @@ public class AddEditBhajanSangrahActivity extends BaseActivity {
         }
         if (requestCode == PICK_IMAGE) {
             imageFile = file;
-            binding.imglogo.setImageURI(Uri.fromFile(file));
+            Glide.with(getApplicationContext()).load(file).into(binding.imglogo);
             binding.ivlogodelete.setVisibility(View.VISIBLE);
         } else if (requestCode == PICK_FILE) {
             audioFile = file;

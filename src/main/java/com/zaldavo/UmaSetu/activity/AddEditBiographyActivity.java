@@ -129,7 +129,7 @@ public class AddEditBiographyActivity extends BaseActivity {
         }
         if (requestCode == PICK_IMAGE) {
             imageUri = data.getData();
-            binding.imglogo.setImageURI(imageUri);
+            Glide.with(this).load(imageUri).into(binding.imglogo);
             binding.ivlogodelete.setVisibility(View.VISIBLE);
         } else if (requestCode == PICK_FILE) {
             fileUri = data.getData();

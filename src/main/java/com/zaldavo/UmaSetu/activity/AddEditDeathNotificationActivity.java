@@ -133,7 +133,7 @@ public class AddEditDeathNotificationActivity extends BaseActivity {
         }
         if (requestCode == PICK_IMAGE) {
             imageUri = data.getData();
-            binding.imglogo.setImageURI(imageUri);
+            Glide.with(this).load(imageUri).into(binding.imglogo);
             binding.ivlogodelete.setVisibility(View.VISIBLE);
         } else if (requestCode == PICK_FILE) {
             fileUri = data.getData();

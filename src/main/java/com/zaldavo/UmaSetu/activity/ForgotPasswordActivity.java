@@ -295,6 +295,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         edtcountry.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = countrylist.indexOf(parent.getItemAtPosition(position));
                 // The prefix reads "+<countrycode> ". For example, a country code of 91 gives "+91
                 // ".
                 layout_mobile.setPrefixText("+" + countryModels.get(position).getCountrycode() + " ");

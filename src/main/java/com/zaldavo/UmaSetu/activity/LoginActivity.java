@@ -229,6 +229,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             edtcountry.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                    position = countrylist.indexOf(parent.getItemAtPosition(position));
                                     country_id = countryModels.get(position).getId();
                                     countryname = countryModels.get(position).getName();
                                     country_code = countryModels.get(position).getCountrycode();
@@ -293,6 +294,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             edtdistrict.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                    position = citylist.indexOf(parent.getItemAtPosition(position));
                                     city_id = cityModelArrayList.get(position).getId();
                                     city_name = cityModelArrayList.get(position).getName();
                                     call_Api_taluka_list(city_id);
@@ -346,6 +348,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             edtstate.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                    position = statelist.indexOf(parent.getItemAtPosition(position));
                                     state_id = stateModels.get(position).getId();
                                     state = stateModels.get(position).getName();
                                     call_Api_disct_list(state_id);
@@ -399,6 +402,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             edttaluka.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                    position = talukalist.indexOf(parent.getItemAtPosition(position));
                                     taluka_id = talukaModelArrayList.get(position).getId();
                                     taluka_name = talukaModelArrayList.get(position).getName();
                                     call_Api_village_list(taluka_id);
@@ -452,6 +456,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             edtvillage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                    position = villagelist.indexOf(parent.getItemAtPosition(position));
                                     village_id = villageModelArrayList.get(position).getId();
                                     village_name = villageModelArrayList.get(position).getName();
                                 }

@@ -139,7 +139,7 @@ public class MYMemberDetailsActivity extends BaseActivity {
         }
 
         if (!TextUtils.isEmpty(userModels.getBirthdate())) {
-            binding.tvbday.setText(Constant.parseDate(userModels.getBirthdate(), "YYYY-MM-dd", "dd/MM/YYYY"));
+            binding.tvbday.setText(Constant.parseDate(userModels.getBirthdate(), "yyyy-MM-dd", "dd/MM/yyyy"));
         }
 
         if (!TextUtils.isEmpty(userModels.getQualification())) {

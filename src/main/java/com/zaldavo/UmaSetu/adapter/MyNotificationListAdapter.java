@@ -109,7 +109,7 @@ public class MyNotificationListAdapter extends RecyclerView.Adapter<RecyclerView
                     holder1.txt_message.setText(model.getMesage());
                 }
                 if (!TextUtils.isEmpty(model.getDatee())) {
-                    holder1.txt_date.setText(Constant.parseDate(model.getDatee(), "YYYY-MM-dd", "dd MMM ,yyyy"));
+                    holder1.txt_date.setText(Constant.parseDate(model.getDatee(), "yyyy-MM-dd", "dd MMM ,yyyy"));
                 }
 
                 if (!TextUtils.isEmpty(model.getImg())) {

@@ -40,16 +40,15 @@ public class Constant {
     /**
      * Rewrites a date from fromPattern to toPattern, e.g. ("1995-03-07", "yyyy-MM-dd",
      * "dd MMM, yyyy") gives "07 Mar, 1995". Null gives "", and text that does not match
-     * fromPattern is returned unchanged. "Y" is read as the calendar year "y": callers write
-     * "YYYY-MM-dd" meaning the plain year, which a week-year parse would turn into a wrong date.
+     * fromPattern is returned unchanged.
      */
     public static String parseDate(String date, String fromPattern, String toPattern) {
         if (date == null) {
             return "";
         }
         try {
-            SimpleDateFormat from = new SimpleDateFormat(fromPattern.replace('Y', 'y'), Locale.ENGLISH);
-            SimpleDateFormat to = new SimpleDateFormat(toPattern.replace('Y', 'y'), Locale.ENGLISH);
+            SimpleDateFormat from = new SimpleDateFormat(fromPattern, Locale.ENGLISH);
+            SimpleDateFormat to = new SimpleDateFormat(toPattern, Locale.ENGLISH);
             return to.format(from.parse(date));
         } catch (ParseException | IllegalArgumentException e) {
             return date;

@@ -88,7 +88,7 @@ public class AddEditPhotographsActivity extends BaseActivity {
             File file = copyToCache(data.getData(), "img" + (requestCode + 1));
             if (file != null) {
                 files[requestCode] = file;
-                imageViews[requestCode].setImageURI(Uri.fromFile(file));
+                Glide.with(getApplicationContext()).load(file).into(imageViews[requestCode]);
             }
         }
     }

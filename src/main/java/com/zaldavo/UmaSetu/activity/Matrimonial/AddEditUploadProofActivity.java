@@ -86,7 +86,7 @@ public class AddEditUploadProofActivity extends BaseActivity {
             File file = copyToCache(data.getData(), names[requestCode]);
             if (file != null) {
                 files[requestCode] = file;
-                imageViews[requestCode].setImageURI(Uri.fromFile(file));
+                Glide.with(getApplicationContext()).load(file).into(imageViews[requestCode]);
             }
         }
     }
