@@ -36,6 +36,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,8 +51,8 @@ public class FaithTest extends AppTest {
 
     @Test
     public void chooseBookAndChapterPerTab() throws Exception {
-        signIn("Asha", "9000001001");
-        bible("11", "Water into wine");
+        String me = signIn("Asha", "9000001001");
+        bible(me, "11", "Water into wine");
         HoliBibleDetailsActivity details = openChapter("New Testament", "John", "Chapter 2");
         waitFor(() -> shows(details, "Water into wine"));
         assertTrue(shows(details, "John"));
@@ -59,8 +61,8 @@ public class FaithTest extends AppTest {
     @Test
     public void bibleDetailsStepChaptersFavouriteAndEdit() throws Exception {
         String me = signIn("Bina", "9000001002");
-        String first = bible("1", "In the beginning");
-        bible("2", "The garden");
+        String first = bible(me, "1", "In the beginning");
+        bible(me, "2", "The garden");
         HoliBibleDetailsActivity details = openChapter("Old Testament", "Genesis", "Chapter 1");
         waitFor(() -> shows(details, "In the beginning"));
         assertEquals(View.GONE, details.findViewById(R.id.ivprevious).getVisibility());
@@ -83,10 +85,10 @@ public class FaithTest extends AppTest {
 
     @Test
     public void chapterListOpensTheEntryTapped() throws Exception {
-        signIn("Chitra", "9000001003");
-        bible("4", "Blessed is the man");
-        bible("4", "The Lord is my shepherd");
-        bible("5", "Why do the nations rage");
+        String me = signIn("Chitra", "9000001003");
+        bible(me, "4", "Blessed is the man");
+        bible(me, "4", "The Lord is my shepherd");
+        bible(me, "5", "Why do the nations rage");
         HoliBibleListActivity list = start(HoliBibleListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 HoliBibleListActivity.class).putExtra("chapter_id", "4").putExtra("title", "Psalms=>Chapter 1"));
         RecyclerView rows = list.findViewById(R.id.rcvlist);
@@ -153,7 +155,9 @@ public class FaithTest extends AppTest {
     @Test
     public void bhajanDetailsShowTextTracksAndFavourite() throws Exception {
         String me = signIn("Farah", "9000001006");
-        String id = bhajan(me, "Shanti path", server.url() + "uploads/none.mp3");
+        String track = server.url() + "uploads/shanti.mp3";
+        String id = bhajan(me, "Shanti path", track);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track), new ShadowMediaPlayer.MediaInfo(125000, 0));
         BhajanListActivity list = start(BhajanListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rcvbhajan);
         waitFor(() -> row(rows, "Shanti path") != null);
@@ -164,6 +168,7 @@ public class FaithTest extends AppTest {
         assertTrue(shows(details, "English"));
         assertEquals(View.VISIBLE, details.findViewById(R.id.ll_include_controls).getVisibility());
         assertEquals(View.GONE, details.findViewById(R.id.ll_include_controls2).getVisibility());
+        waitFor(() -> shows(details, "2:05"));
 
         details.findViewById(R.id.ivfav).performClick();
         waitFor(() -> shows(details, "Added to favourites"));
@@ -316,9 +321,9 @@ public class FaithTest extends AppTest {
                 new Intent().setData(Uri.fromFile(file)));
     }
 
-    /** Saves a Bible entry in English on the server as the signed-in member; returns its id. */
-    private static String bible(String chapterId, String details) throws Exception {
-        return post("other/add_edit_holi_bible", "user_id", userId(), "chapter_id", chapterId, "language_id", "3",
+    /** Saves a Bible entry in English on the server; returns its id. */
+    private static String bible(String user, String chapterId, String details) throws Exception {
+        return post("other/add_edit_holi_bible", "user_id", user, "chapter_id", chapterId, "language_id", "3",
                 "details", details).getAsJsonObject("data").get("id").getAsString();
     }
 
@@ -334,9 +339,5 @@ public class FaithTest extends AppTest {
 
     private static JsonObject bhajanEntry(String user, String id) throws Exception {
         return post("other/bhajan_sangrah_list", "user_id", user, "page_no", "1", "id", id).getAsJsonArray("data").get(0).getAsJsonObject();
-    }
-
-    private static String userId() {
-        return com.zaldavo.UmaSetu.util.SecurePreferences.getStringPreference(RuntimeEnvironment.getApplication(), "USERID");
     }
 }

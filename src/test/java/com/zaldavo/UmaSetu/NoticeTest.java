@@ -56,7 +56,7 @@ public class NoticeTest extends AppTest {
 
     @Test
     public void obituaryTileListsBesnuNoticesAndFiltersThemByDateRange() throws Exception {
-        String other = member("Hema", "9300000001");
+        String other = signIn("Hema", "9300000001");
         LocalDate month = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(15);
         post("besnu/add_edit_besnu", "user_id", other, "name", "Ramesh Old", "village", "Anand", "besna_date", "2000-01-15");
         post("besnu/add_edit_besnu", "user_id", other, "name", "Suresh New", "village", "Nadiad", "besna_date", month.toString());
@@ -65,16 +65,14 @@ public class NoticeTest extends AppTest {
         dashboard.findViewById(R.id.llobituary).performClick();
         BesnuListActivity list = next(dashboard, BesnuListActivity.class);
         waitFor(() -> shows(list, "Ramesh Old") && shows(list, "Suresh New"));
-
         list.findViewById(R.id.tvformdate).performClick();
         pickRange(list, month.withDayOfMonth(1), month.withDayOfMonth(month.lengthOfMonth()));
-        waitFor(() -> !shows(list, "Ramesh Old"));
-        assertTrue(shows(list, "Suresh New"));
+        waitFor(() -> !shows(list, "Ramesh Old") && shows(list, "Suresh New"));
     }
 
     @Test
     public void besnuDetailsShowOneNoticeAndHideTheMobileLabelWithoutANumber() throws Exception {
-        String other = member("Kiran", "9300000011");
+        String other = signIn("Kiran", "9300000011");
         post("besnu/add_edit_besnu", "user_id", other, "name", "Mohan Vyas", "village", "Vapi", "phone", "9812345678");
         post("besnu/add_edit_besnu", "user_id", other, "name", "Jaya Vyas", "village", "Vapi");
         signIn("Lata", "9300000012");
@@ -83,7 +81,6 @@ public class NoticeTest extends AppTest {
         BesnuDatailsActivity without = next(list, BesnuDatailsActivity.class);
         waitFor(() -> shows(without, "Jaya Vyas"));
         assertFalse(shows(without, "Mobile:"));
-
         row(list, R.id.rcvlist, 1).performClick();
         BesnuDatailsActivity with = next(list, BesnuDatailsActivity.class);
         waitFor(() -> shows(with, "Mohan Vyas"));
@@ -99,13 +96,10 @@ public class NoticeTest extends AppTest {
         AddEditBesnuActivity form = next(list, AddEditBesnuActivity.class);
         form.findViewById(R.id.btn_login).performClick();
         assertTrue(shows(form, "Please Enter Name"));
-
         type(form, R.id.edt_name, "Dhiru Joshi");
         type(form, R.id.edt_city, "Surat");
-        form.findViewById(R.id.edt_diedate).performClick();
-        date(2024, 3, 2);
-        form.findViewById(R.id.edt_bensudate).performClick();
-        date(2024, 3, 5);
+        date(form.findViewById(R.id.edt_diedate), 2024, 3, 2);
+        date(form.findViewById(R.id.edt_bensudate), 2024, 3, 5);
         type(form, R.id.edt_bensutime, "4 PM");
         form.findViewById(R.id.lladdimage).performClick();
         answer(form, "dhiru.jpg");
@@ -115,7 +109,6 @@ public class NoticeTest extends AppTest {
         assertEquals("2024-03-02", saved.get("maran_date").getAsString());
         assertEquals("2024-03-05", saved.get("besna_date").getAsString());
         assertTrue(saved.get("img").getAsString().endsWith(".jpg"));
-
         BesnuListActivity again = start(BesnuListActivity.class);
         row(again, R.id.rcvlist, 0).findViewById(R.id.tv_edit).performClick();
         AddEditBesnuActivity edit = next(again, AddEditBesnuActivity.class);
@@ -130,7 +123,7 @@ public class NoticeTest extends AppTest {
 
     @Test
     public void obituaryTabsListEachKindAndAMemberDeletesOnlyTheirOwn() throws Exception {
-        String other = member("Gita", "9300000031");
+        String other = signIn("Gita", "9300000031");
         post("other/add_edit_biography", "user_id", other, "name_of_decease", "Bio Of Gita Kin");
         String me = signIn("Hari", "9300000032");
         post("other/add_edit_abhar_patra", "user_id", me, "name_of_decease", "Thanks For Hari Kin");
@@ -138,7 +131,6 @@ public class NoticeTest extends AppTest {
         row(list, R.id.rcvtype, 1).performClick();
         waitFor(() -> shows(list, "Bio Of Gita Kin"));
         assertFalse(shows(list, "Delete"));
-
         row(list, R.id.rcvtype, 2).performClick();
         waitFor(() -> shows(list, "Thanks For Hari Kin"));
         row(list, R.id.rcvlist, 0).findViewById(R.id.tvdelete).performClick();
@@ -169,9 +161,7 @@ public class NoticeTest extends AppTest {
         type(form, R.id.edt_name_of_decease, "Pravin Shah");
         form.findViewById(R.id.btn_login).performClick();
         assertTrue(shows(form, "Please Select Date Of Decease"));
-
-        form.findViewById(R.id.edt_becease).performClick();
-        date(2024, 6, 9);
+        date(form.findViewById(R.id.edt_becease), 2024, 6, 9);
         type(form, R.id.edt_city, "Rajkot");
         type(form, R.id.edt_country, "India");
         form.findViewById(R.id.lladdimage).performClick();
@@ -195,15 +185,13 @@ public class NoticeTest extends AppTest {
         list.findViewById(R.id.btn_add).performClick();
         AddEditBiographyActivity form = next(list, AddEditBiographyActivity.class);
         type(form, R.id.edt_name_of_decease, "Manu Patel");
-        form.findViewById(R.id.edt_bday).performClick();
-        date(2023, 1, 20);
+        date(form.findViewById(R.id.edt_bday), 2023, 1, 20);
         type(form, R.id.edt_city, "Baroda");
         form.findViewById(R.id.btn_login).performClick();
         assertTrue(shows(form, "Please Enter Country"));
         type(form, R.id.edt_country, "India");
         form.findViewById(R.id.btn_login).performClick();
         waitFor(() -> shows(list, "Manu Patel"));
-
         row(list, R.id.rcvlist, 0).findViewById(R.id.tvedit).performClick();
         AddEditBiographyActivity edit = next(list, AddEditBiographyActivity.class);
         type(edit, R.id.edt_details, "Taught for forty years");
@@ -232,7 +220,7 @@ public class NoticeTest extends AppTest {
 
     @Test
     public void prayerListOpensARequest() throws Exception {
-        String other = member("Esha", "9300000081");
+        String other = signIn("Esha", "9300000081");
         post("other/add_edit_prayer", "user_id", other, "title", "Healing for Father", "prayer_requested_by", "Esha",
                 "prayer_request_for", "Father", "prayer_request_category_id", "1", "city", "Pune", "country", "India");
         signIn("Farah", "9300000082");
@@ -264,7 +252,6 @@ public class NoticeTest extends AppTest {
         PrayerDetailsActivity again = start(PrayerDetailsActivity.class, open);
         waitFor(() -> shows(again, "Exams"));
         assertFalse(shows(again, "Praying for you"));
-
         SecurePreferences.savePreferences(RuntimeEnvironment.getApplication(), "USERID", owner);
         PrayerDetailsActivity mine = start(PrayerDetailsActivity.class, open);
         waitFor(() -> shows(mine, "Replies"));
@@ -283,11 +270,9 @@ public class NoticeTest extends AppTest {
         type(form, R.id.edt_prayer_requested_by, "Kavya");
         form.findViewById(R.id.btn_login).performClick();
         assertTrue(shows(form, "Please Enter Prayer Request For"));
-
         type(form, R.id.edt_prayer_request_for, "Brother");
-        form.findViewById(R.id.edt_bday).requestFocus();
         LocalDate today = LocalDate.now();
-        date(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        date(form.findViewById(R.id.edt_bday), today.getYear(), today.getMonthValue(), today.getDayOfMonth());
         type(form, R.id.edt_city, "Goa");
         type(form, R.id.edt_country, "India");
         AutoCompleteTextView category = form.findViewById(R.id.edtrequest);
@@ -299,7 +284,6 @@ public class NoticeTest extends AppTest {
         JsonObject saved = find("other/prayer_list", me, "title", "New job");
         assertEquals("Work", saved.get("prayer_request_category").getAsString());
         assertEquals(today.toString(), saved.get("date").getAsString());
-
         PrayerListActivity again = start(PrayerListActivity.class);
         row(again, R.id.rcvlist, 0).findViewById(R.id.tvedit).performClick();
         AddEditPrayerActivity edit = next(again, AddEditPrayerActivity.class);
@@ -312,7 +296,7 @@ public class NoticeTest extends AppTest {
     /** After a tab whose list fits one page, the next tab still pages on (tab switch resets paging). */
     @Test
     public void switchingTabsLetsTheNextTabLoadItsLaterPages() throws Exception {
-        String other = member("Mira", "9300000111");
+        String other = signIn("Mira", "9300000111");
         for (int i = 1; i <= 11; i++) {
             post("other/add_edit_biography", "user_id", other, "name_of_decease", String.format("Elder-%02d", i));
         }
@@ -344,12 +328,7 @@ public class NoticeTest extends AppTest {
         return list;
     }
 
-    private static String member(String name, String mobile) throws Exception {
-        return post("login/user_register", "first_name", name, "last_name", "Shah", "mobile", mobile,
-                "password", "secret12", "country_id", "1").getAsJsonObject("data").get("register_id").getAsString();
-    }
-
-    /** The first row of a list path (as that user) whose field has the value. */
+    /** The first listed row whose field has the value. */
     private static JsonObject find(String path, String user, String field, String value) throws Exception {
         for (JsonElement e : post(path, "user_id", user, "page_no", "1").getAsJsonArray("data")) {
             if (value.equals(e.getAsJsonObject().get(field).getAsString())) return e.getAsJsonObject();
@@ -374,8 +353,10 @@ public class NoticeTest extends AppTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** Sets the date picker the form just opened and presses OK. */
-    private static void date(int year, int month, int day) {
+    /** Opens the field's date picker (by focus or click, as the form listens) and sets the date. */
+    private static void date(View field, int year, int month, int day) {
+        field.requestFocus();
+        field.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month - 1, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
