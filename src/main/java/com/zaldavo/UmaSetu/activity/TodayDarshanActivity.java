@@ -212,7 +212,7 @@ public class TodayDarshanActivity extends BaseActivity {
     private void ShareNow() {
         if (share_whatsapp) {
             Intent intent = new Intent();
-            intent.setAction(Intent.ACTION_SEND);
+            intent.setAction(Intent.ACTION_SEND_MULTIPLE);
             intent.setType("image/jpeg");
             intent.setPackage(package_name);
             intent.putExtra(Intent.EXTRA_STREAM, imageshrearray);
@@ -220,7 +220,7 @@ public class TodayDarshanActivity extends BaseActivity {
         } else if (share_facebook) {
             try {
                 Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_SEND);
+                intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                 intent.setType("text/plain");
                 // setType replaces the earlier type, so image/jpeg is the one sent.
                 intent.setType("image/jpeg");
@@ -230,7 +230,7 @@ public class TodayDarshanActivity extends BaseActivity {
             } catch (Exception e) {
                 try {
                     Intent intent = new Intent();
-                    intent.setAction(Intent.ACTION_SEND);
+                    intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                     intent.setType("text/plain");
                     intent.setType("image/jpeg");
                     intent.setPackage("com.facebook.lite");
@@ -243,7 +243,7 @@ public class TodayDarshanActivity extends BaseActivity {
         } else if (share_instagram) {
             try {
                 Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_SEND);
+                intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                 intent.setType("text/plain");
                 intent.setType("image/jpeg");
                 intent.setPackage("com.instagram.android");
@@ -252,7 +252,7 @@ public class TodayDarshanActivity extends BaseActivity {
             } catch (Exception e) {
                 try {
                     Intent intent = new Intent();
-                    intent.setAction(Intent.ACTION_SEND);
+                    intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                     intent.setType("text/plain");
                     intent.setType("image/jpeg");
                     intent.setPackage("com.instagram.lite");
@@ -265,7 +265,7 @@ public class TodayDarshanActivity extends BaseActivity {
         } else if (share_download) {
             download_complete_dialog();
         } else {
-            Intent shareIntent_img = new Intent(Intent.ACTION_SEND);
+            Intent shareIntent_img = new Intent(Intent.ACTION_SEND_MULTIPLE);
             shareIntent_img.setType("image/*");
             shareIntent_img.putExtra(Intent.EXTRA_STREAM, imageshrearray);
             shareIntent_img = Intent.createChooser(shareIntent_img, "Share Image Using");
