@@ -124,7 +124,9 @@ public class PostTest extends AppTest {
                 "city", "Anand", "state", "Gujarat", "country", "India", "youtube_link", "https://youtu.be/ps23",
                 "audio_file", "https://example.org/ps23.mp3");
         MessageListActivity list = start(MessageListActivity.class);
-        row(list, R.id.rcvlanguage, 2).performClick();
+        View tab = row(list, R.id.rcvlanguage, 2);
+        waitFor(() -> !list.pd.isShowing());
+        tab.performClick();
         waitFor(() -> shows(list, "Evening psalm"));
         assertTrue(shows(list, "Add Audio Message"));
         row(list, R.id.rcvbhajan, 0).performClick();
