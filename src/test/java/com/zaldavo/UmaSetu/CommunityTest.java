@@ -231,6 +231,21 @@ public class CommunityTest extends AppTest {
     }
 
     @Test
+    public void chatDetailsLoadsOlderMessagesOnScroll() throws Exception {
+        String me = signIn("Kiran", "9700000011");
+        String other = member("Asha", "9700000012");
+        for (int i = 1; i <= 11; i++) {
+            post("chat/send_message", "user_id", other, "opposite_id", me, "message", "Note " + i);
+        }
+        MyChatDetailsActivity chat = start(MyChatDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MyChatDetailsActivity.class).putExtra("opposite_id", other));
+        RecyclerView rows = chat.findViewById(R.id.rcvlist);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        rows.scrollToPosition(9);
+        waitFor(() -> rows.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
     public void studentListReportsAPostAsSpamOnce() throws Exception {
         String author = member("Pooja", "9800000001");
         String post = addPost(author, "Maths group on Sunday");

@@ -15,6 +15,7 @@ import com.zaldavo.UmaSetu.myinterface.APIClient;
 import com.zaldavo.UmaSetu.myinterface.APIInterface;
 import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
+import com.zaldavo.UmaSetu.util.PaginationScrollListener;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
 import retrofit2.Call;
@@ -138,6 +139,7 @@ public class MyChatDetailsActivity extends BaseActivity {
                 try {
                     if (response.isSuccessful()) {
                         if (model.getCode() == 200) {
+                            TOTAL_PAGES = model.getTotalPage();
                             binding.tvnorecord.setVisibility(View.GONE);
                             // Page one replaces the list and builds a new adapter on it. Later
                             // pages append to that same list object, which the adapter already
@@ -187,6 +189,30 @@ public class MyChatDetailsActivity extends BaseActivity {
         // view does.
         linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true);
         binding.rcvlist.setLayoutManager(linearLayoutManager);
+        binding.rcvlist.clearOnScrollListeners();
+        binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
+            @Override
+            public int getTotalPageCount() {
+                return TOTAL_PAGES;
+            }
+
+            @Override
+            public boolean isLastPage() {
+                return isLastPage;
+            }
+
+            @Override
+            public boolean isLoading() {
+                return isLoading;
+            }
+
+            @Override
+            protected void loadMoreItems() {
+                isLoading = true;
+                currentPage += 1;
+                get_list();
+            }
+        });
         // The adapter keeps a reference to this exact list. For that reason, later pages use
         // addAll instead of assigning a new list.
         chatDetailsAdapter = new ChatDetailsAdapter(getApplicationContext(), list, opposite_id);

@@ -13,6 +13,9 @@ public class MyChatDetailsModel {
     @SerializedName("message")
     @Expose
     private String message;
+    @SerializedName("total_page")
+    @Expose
+    private Integer totalPage;
     @SerializedName("data")
     @Expose
     private List<Datum> data;
@@ -23,6 +26,10 @@ public class MyChatDetailsModel {
 
     public String getMessage() {
         return message;
+    }
+
+    public Integer getTotalPage() {
+        return totalPage;
     }
 
     public List<Datum> getData() {
