@@ -242,6 +242,7 @@ public class FaithTest extends AppTest {
         darshan.findViewById(R.id.llshare).performClick();
         waitFor(() -> shadowOf(darshan).peekNextStartedActivity() != null);
         Intent share = shadowOf(darshan).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         File saved = new File(((ArrayList<Uri>) share.getSerializableExtra(Intent.EXTRA_STREAM)).get(0).getPath());
         assertTrue(saved.getName().startsWith(LocalDate.now() + "-"));
         assertTrue(saved.length() > 0);
