@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +54,7 @@ public class FaithTest extends AppTest {
     public void chooseBookAndChapterPerTab() throws Exception {
         String me = signIn("Asha", "9000001001");
         bible(me, "11", "Water into wine");
-        HoliBibleDetailsActivity details = openChapter("New Testament", "John", "Chapter 2");
+        HoliBibleDetailsActivity details = openChapter("New Testament", "John", "Chapter 2", true);
         waitFor(() -> shows(details, "Water into wine"));
         assertTrue(shows(details, "John"));
     }
@@ -283,10 +284,23 @@ public class FaithTest extends AppTest {
 
     /** Opens a chapter from the chooser: the tab (through the grid), the book row, the chapter cell. */
     private static HoliBibleDetailsActivity openChapter(String tab, String book, String chapter) {
+        return openChapter(tab, book, chapter, false);
+    }
+
+    /** Picks the tab in the strip, or in the grid of tabs, then the book and the chapter. */
+    private static HoliBibleDetailsActivity openChapter(String tab, String book, String chapter, boolean grid) {
         ChoiceBookChapterActivity choose = start(ChoiceBookChapterActivity.class);
         RecyclerView tabs = choose.findViewById(R.id.rcvtablist);
         waitFor(() -> row(tabs, tab) != null);
-        row(tabs, tab).performClick();
+        if (grid) {
+            GridView cells = choose.findViewById(R.id.gridlist);
+            for (int i = 0; i < cells.getAdapter().getCount(); i++) {
+                View cell = cells.getAdapter().getView(i, null, cells);
+                if (texts(cell).contains(tab)) cells.performItemClick(cell, i, i);
+            }
+        } else {
+            row(tabs, tab).performClick();
+        }
         RecyclerView books = choose.findViewById(R.id.rcvlist);
         waitFor(() -> row(books, book) != null);
         row(books, book).performClick();
