@@ -1,7 +1,6 @@
 package com.zaldavo.UmaSetu.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -31,9 +30,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -167,31 +163,12 @@ public class AddEditAdvertismentActivity extends BaseActivity implements Payment
             calendar.add(Calendar.DATE, Math.max(1, Integer.parseInt(plan_day)) - 1);
             binding.edtBday.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(calendar.getTime()));
         } else if (requestCode >= 1 && requestCode <= 3 && data.getData() != null) {
-            File file = copy_image(data.getData(), requestCode);
+            File file = copyToCache(data.getData(), "advertisement_img" + requestCode + ".jpg");
             if (file != null) {
                 images[requestCode - 1] = file;
                 ImageView[] views = {binding.iv1, binding.iv2, binding.iv3};
                 Glide.with(this).load(file).into(views[requestCode - 1]);
             }
-        }
-    }
-
-    /**
-     * Copies the picked image into the cache, so it can be sent as a file part.
-     */
-    private File copy_image(Uri uri, int slot) {
-        File file = new File(getCacheDir(), "advertisement_img" + slot + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return file;
-        } catch (Exception e) {
-            MyLog.e("Error" + e.getMessage());
-            showRedCustomToast(getString(R.string.technical_error));
-            return null;
         }
     }
 

@@ -14,16 +14,13 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -124,18 +121,6 @@ public class AddEditApaniKhabarAnterActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Reads a picked file into an upload part named as the server expects it.
-     */
-    private MultipartBody.Part toPart(String name, Uri uri, String type) throws IOException {
-        InputStream in = getContentResolver().openInputStream(uri);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        in.close();
-        return MultipartBody.Part.createFormData(name, uri.getLastPathSegment(), RequestBody.create(MediaType.parse(type), out.toByteArray()));
-    }
-
     private void call_add() {
         pd.show();
 
@@ -163,10 +148,10 @@ public class AddEditApaniKhabarAnterActivity extends BaseActivity {
         List<MultipartBody.Part> files = new ArrayList<>();
         try {
             for (int i = 0; i < 3; i++) {
-                if (imageUris[i] != null) files.add(toPart("img" + (i + 1), imageUris[i], "image/*"));
+                if (imageUris[i] != null) files.add(uriToPart("img" + (i + 1), imageUris[i], "image/*"));
                 else if (isEdit) map.put("img" + (i + 1), convertStringtoRequestBody(img[i]));
             }
-            if (fileUri != null) files.add(toPart("file_upload", fileUri, "application/octet-stream"));
+            if (fileUri != null) files.add(uriToPart("file_upload", fileUri, "application/octet-stream"));
         } catch (IOException e) {
             pd.dismiss();
             showRedCustomToast(getString(R.string.technical_error));

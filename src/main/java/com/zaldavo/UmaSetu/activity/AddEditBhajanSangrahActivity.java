@@ -28,9 +28,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -153,22 +150,6 @@ public class AddEditBhajanSangrahActivity extends BaseActivity {
             MyLog.d("Error :-" + e.getMessage());
         }
         return uri.getLastPathSegment();
-    }
-
-    /** Copies the picked content into the cache so it can be sent as a file part. */
-    private File copyToCache(Uri uri, String name) {
-        File file = new File(getCacheDir(), name);
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return file;
-        } catch (Exception e) {
-            MyLog.d("Error :-" + e.getMessage());
-            showRedCustomToast(getString(R.string.technical_error));
-            return null;
-        }
     }
 
     private void get_language() {

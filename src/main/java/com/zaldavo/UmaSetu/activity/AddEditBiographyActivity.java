@@ -1,11 +1,9 @@
 package com.zaldavo.UmaSetu.activity;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -18,21 +16,16 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -108,19 +101,6 @@ public class AddEditBiographyActivity extends BaseActivity {
         });
     }
 
-    /** The field is filled only through the picker, shown as dd-MM-yyyy. */
-    private void datePicker(TextInputEditText edt) {
-        edt.setInputType(InputType.TYPE_NULL);
-        edt.setKeyListener(null);
-        edt.setFocusable(false);
-        edt.setOnClickListener(v -> {
-            Calendar c = Calendar.getInstance();
-            new DatePickerDialog(this, (picker, year, month, day) ->
-                    edt.setText(String.format(Locale.US, "%02d-%02d-%04d", day, month + 1, year)),
-                    c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
-        });
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -165,10 +145,10 @@ public class AddEditBiographyActivity extends BaseActivity {
         List<MultipartBody.Part> files = new ArrayList<>();
         try {
             if (imageUri != null) {
-                files.add(filePart("photo", imageUri));
+                files.add(uriToPart("photo", imageUri, null));
             }
             if (fileUri != null) {
-                files.add(filePart("upload_file", fileUri));
+                files.add(uriToPart("upload_file", fileUri, null));
             }
         } catch (IOException e) {
             MyLog.e("Error" + e.getMessage());
@@ -207,19 +187,5 @@ public class AddEditBiographyActivity extends BaseActivity {
                 showRedCustomToast(getString(R.string.error));
             }
         });
-    }
-
-    /** The picked content as one upload part, named by the last segment of its Uri. */
-    private MultipartBody.Part filePart(String name, Uri uri) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-        }
-        String type = getContentResolver().getType(uri);
-        return MultipartBody.Part.createFormData(name, uri.getLastPathSegment(),
-                RequestBody.create(MediaType.parse(type != null ? type : "application/octet-stream"), out.toByteArray()));
     }
 }

@@ -17,16 +17,13 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -162,13 +159,7 @@ public class AddEditFundRaisingActivity extends BaseActivity {
         List<MultipartBody.Part> files = new ArrayList<>();
         try {
             if (imageUri != null) {
-                InputStream in = getContentResolver().openInputStream(imageUri);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-                in.close();
-                files.add(MultipartBody.Part.createFormData("photos", imageUri.getLastPathSegment(),
-                        RequestBody.create(MediaType.parse("image/*"), out.toByteArray())));
+                files.add(uriToPart("photos", imageUri, "image/*"));
             } else if (isEdit) {
                 map.put("photos", convertStringtoRequestBody(photos == null ? "" : photos));
             }

@@ -15,16 +15,13 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.MyLog;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -118,18 +115,6 @@ public class AddEditGodMessageActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Reads a picked file into an upload part named as the server expects it.
-     */
-    private MultipartBody.Part toPart(String name, Uri uri, String type) throws IOException {
-        InputStream in = getContentResolver().openInputStream(uri);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        in.close();
-        return MultipartBody.Part.createFormData(name, uri.getLastPathSegment(), RequestBody.create(MediaType.parse(type), out.toByteArray()));
-    }
-
     private void call_add() {
         pd.show();
 
@@ -152,9 +137,9 @@ public class AddEditGodMessageActivity extends BaseActivity {
 
         List<MultipartBody.Part> files = new ArrayList<>();
         try {
-            if (imageUri != null) files.add(toPart("symbols_image", imageUri, "image/*"));
+            if (imageUri != null) files.add(uriToPart("symbols_image", imageUri, "image/*"));
             else if (isEdit) map.put("symbols_image", convertStringtoRequestBody(symbols_image == null ? "" : symbols_image));
-            if (fileUri != null) files.add(toPart("audio_file", fileUri, "audio/*"));
+            if (fileUri != null) files.add(uriToPart("audio_file", fileUri, "audio/*"));
         } catch (IOException e) {
             pd.dismiss();
             showRedCustomToast(getString(R.string.technical_error));

@@ -1,12 +1,15 @@
 package com.zaldavo.UmaSetu.activity;
 
+import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.zaldavo.UmaSetu.R;
 import com.zaldavo.UmaSetu.myinterface.APIClient;
 import com.zaldavo.UmaSetu.myinterface.APIInterface;
@@ -24,10 +28,13 @@ import com.zaldavo.UmaSetu.util.GKProgrssDialog;
 import com.zaldavo.UmaSetu.util.MyLog;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -39,6 +46,7 @@ import butterknife.internal.Utils;
 import com.tapadoo.alerter.Alerter;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okio.Buffer;
 
@@ -442,6 +450,57 @@ public class BaseActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         return strParameters;
+    }
+
+    /**
+     * Reads picked content into one upload part, named by the last segment of its Uri. A null type
+     * takes the content's own type, or application/octet-stream when it has none.
+     */
+    public MultipartBody.Part uriToPart(String name, Uri uri, String type) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+        }
+        if (type == null) {
+            type = getContentResolver().getType(uri);
+        }
+        return MultipartBody.Part.createFormData(name, uri.getLastPathSegment(),
+                RequestBody.create(MediaType.parse(type != null ? type : "application/octet-stream"), out.toByteArray()));
+    }
+
+    /**
+     * Copies picked content into the cache under fileName, so it can be sent as a file part. On a
+     * failure it shows the technical-error toast and returns null.
+     */
+    public File copyToCache(Uri uri, String fileName) {
+        File file = new File(getCacheDir(), fileName);
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return file;
+        } catch (Exception e) {
+            MyLog.d("Error :-" + e.getMessage());
+            showRedCustomToast(getString(R.string.technical_error));
+            return null;
+        }
+    }
+
+    /** Makes the field fillable only through a date picker, shown as dd-MM-yyyy. */
+    public void datePicker(TextInputEditText edt) {
+        edt.setInputType(InputType.TYPE_NULL);
+        edt.setKeyListener(null);
+        edt.setFocusable(false);
+        edt.setOnClickListener(v -> {
+            Calendar c = Calendar.getInstance();
+            new DatePickerDialog(this, (picker, year, month, day) ->
+                    edt.setText(String.format(Locale.US, "%02d-%02d-%04d", day, month + 1, year)),
+                    c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+        });
     }
 
     public void sendBlankBroadcast(String action) {

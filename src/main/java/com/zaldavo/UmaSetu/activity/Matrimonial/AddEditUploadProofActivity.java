@@ -1,7 +1,6 @@
 package com.zaldavo.UmaSetu.activity.Matrimonial;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -24,9 +23,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -83,27 +79,11 @@ public class AddEditUploadProofActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && data.getData() != null && requestCode < files.length) {
-            File file = copyToCache(data.getData(), names[requestCode]);
+            File file = copyToCache(data.getData(), names[requestCode] + ".jpg");
             if (file != null) {
                 files[requestCode] = file;
                 Glide.with(getApplicationContext()).load(file).into(imageViews[requestCode]);
             }
-        }
-    }
-
-    /** Copies the picked content into the cache so it can be sent as a file part. */
-    private File copyToCache(Uri uri, String name) {
-        File file = new File(getCacheDir(), name + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return file;
-        } catch (Exception e) {
-            MyLog.d("Error :-" + e.getMessage());
-            showRedCustomToast(getString(R.string.technical_error));
-            return null;
         }
     }
 
