@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -49,14 +48,6 @@ public class AccountTest extends AppTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
     /** Picks a row of a dropdown as a tap on the popup's list does. */
     private static void pick(Activity a, int id, String name) {
         AutoCompleteTextView v = a.findViewById(id);
@@ -81,11 +72,6 @@ public class AccountTest extends AppTest {
             if (name.equals(v.getAdapter().getItem(i))) return i;
         }
         return -1;
-    }
-
-    /** A device has an ANDROID_ID, which the notification list sends; Robolectric's is unset. */
-    private static void deviceId() {
-        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
     }
 
     /** Runs the splash past its delay and follows it to the next screen. */
@@ -346,7 +332,6 @@ public class AccountTest extends AppTest {
     public void notificationsComePageByPage() throws Exception {
         signIn("Gita", "9800000012");
         for (int i = 0; i < 11; i++) post("login/forgot_password", "username", "9800000012");
-        deviceId();
         MyNotificationListActivity list = start(MyNotificationListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rcvlist);
         waitFor(() -> rows.getAdapter() != null);
@@ -360,7 +345,6 @@ public class AccountTest extends AppTest {
 
     @Test
     public void noNotificationsShowsTheNoRecordText() {
-        deviceId();
         MyNotificationListActivity list = start(MyNotificationListActivity.class);
         waitFor(() -> list.findViewById(R.id.tv_no_record).getVisibility() == View.VISIBLE);
         assertEquals("No notification found", ShadowToast.getTextOfLatestToast());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,9 +25,7 @@ import com.zaldavo.UmaSetu.activity.AdvertisementPlanActivity;
 import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,12 +36,6 @@ import java.time.format.DateTimeFormatter;
 
 /** Advertisement jobs: browse (paged), view one, post and pay for one. */
 public class AdsTest extends AppTest {
-
-    @Before
-    public void deviceHasAnId() {
-        // A real device always has one; the order request sends it.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-    }
 
     @Test
     public void listLoadsTheNextPageAtItsEnd() throws Exception {

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioButton;
@@ -35,9 +34,7 @@ import com.zaldavo.UmaSetu.activity.Matrimonial.MatrimonialDetailsActivity;
 import com.zaldavo.UmaSetu.activity.Matrimonial.MatrimonialListActivity;
 import com.zaldavo.UmaSetu.activity.Matrimonial.MatrimonialPlanActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,22 +48,8 @@ import java.util.Arrays;
 public class MatrimonialTest extends AppTest {
     private String me;
 
-    /** A device has an ANDROID_ID (the plan screen sends it with the order); Robolectric's is unset. */
-    @Before
-    public void deviceId() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Row pos of a list, once laid out. */

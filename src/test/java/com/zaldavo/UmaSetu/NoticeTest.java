@@ -349,10 +349,6 @@ public class NoticeTest extends AppTest {
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     /** Opens the field's date picker (by focus or click, as the form listens) and sets the date. */
     private static void date(View field, int year, int month, int day) {
         field.requestFocus();

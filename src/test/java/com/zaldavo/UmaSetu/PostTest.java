@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,14 +36,6 @@ import java.time.Duration;
 
 /** Post jobs: God messages, the video screen, community news and fund raising. */
 public class PostTest extends AppTest {
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
 
     /** Row i of a list once the first page is shown. */
     private static View row(Activity a, int listId, int i) {
