@@ -49,7 +49,6 @@ final class Accounts {
         // The app sends the taluka's id under city_id for this list.
         m.put("other/village_list", r -> data("Village list", r.db.filter("village_list", "taluka_id", r.s("city_id"))));
         m.put("other/help_support_list", r -> data("Help and support", r.db.list("help_support_list")));
-        m.put("other/currency_list", r -> data("Currency list", r.db.list("currency_list")));
         m.put("other/version", r -> data("Version", r.db.list("version").isEmpty() ? null : r.db.list("version").get(0)));
         m.put("other/custom_notification_list", Accounts::notifications);
     }

@@ -54,7 +54,6 @@ final class Community {
                     + " " + str(u, "city_name") + " " + str(u, "village_name")).toLowerCase(Locale.ROOT);
             if (!search.isEmpty() && !text.contains(search)) continue;
             Map<String, Object> v = Accounts.userView(r.db, u);
-            if (str(v, "address").isEmpty()) v.put("address", address(u));
             // Contact details follow each member's choice: a hidden e-mail is not sent; the app masks the mobile.
             if (!"1".equals(str(u, "mobile_email_show_status"))) v.put("email", "");
             rows.add(v);
@@ -62,14 +61,6 @@ final class Community {
         boolean desc = "1".equals(r.s("first_name_is_decending"));
         Collections.sort(rows, (a, b) -> (desc ? -1 : 1) * str(a, "first_name").compareToIgnoreCase(str(b, "first_name")));
         return Store.page(rows, r.s("page_no"));
-    }
-
-    private static String address(Map<String, Object> u) {
-        StringBuilder sb = new StringBuilder();
-        for (String k : new String[] {"village_name", "taluka_name", "city_name", "state_name", "country"}) {
-            if (!str(u, k).isEmpty()) sb.append(sb.length() > 0 ? ", " : "").append(str(u, k));
-        }
-        return sb.toString();
     }
 
     /** Messages between two users that the first has not deleted, newest first. */

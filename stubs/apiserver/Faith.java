@@ -28,8 +28,8 @@ final class Faith {
         m.put("other/chapter_list", r -> data("Chapters", r.db.filter("chapter_list", "book_id", r.s("book_id"))));
         m.put("other/book_type_list", r -> {
             List<Map<String, Object>> types = new ArrayList<>();
-            for (Map<String, Object> t : r.db.list("book_type_list")) {
-                Map<String, Object> v = rec("id", str(t, "id"), "name", str(t, "name"), "language_id", r.s("language_id"));
+            for (Map<String, Object> t : r.db.filter("book_type_list", "language_id", r.s("language_id"))) {
+                Map<String, Object> v = rec("id", str(t, "id"), "name", str(t, "name"), "language_id", str(t, "language_id"));
                 v.put("book_list", books(r.db, str(t, "id")));
                 types.add(v);
             }

@@ -80,14 +80,9 @@ final class Posts {
             if (str(p, "create_user_country").isEmpty()) p.put("create_user_country", str(p, "country").isEmpty() ? str(u, "country") : str(p, "country"));
             p.put("fund_type", r.db.names("fund_raising_type_list", str(p, "type_id")));
             p.put("purpose_of_fund_raising", r.db.names("purpose_of_fund_raising_list", str(p, "purpose_of_fund_raising_id")));
-            if (str(p, "request_date").isEmpty()) p.put("request_date", str(p, "date"));
+            if (str(p, "request_date").isEmpty()) p.put("request_date", Store.today());
             if (str(p, "achieve").isEmpty()) p.put("achieve", "0");
         }));
-        m.put("helpdesk/video_list", r -> Store.page(r.db.list("video_list"), r.s("page_no")));
-        m.put("helpdesk/video_details", r -> {
-            Map<String, Object> v = r.db.item("video_list", r.any("video_id", "id"));
-            return v == null ? fail("Record not found") : data("Video", java.util.Collections.singletonList(v));
-        });
     }
 
     /** A kind's list: one record when id is sent, else a page of records (search_text, the keep test),

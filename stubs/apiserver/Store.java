@@ -177,12 +177,13 @@ final class Store {
         return m;
     }
 
-    /** One page (1-based page_no) of rows, with total_page; an empty list still answers 200. */
+    /** One page (1-based page_no) of rows, with total_page; an empty list answers 400, as the screens expect. */
     static Map<String, Object> page(List<?> rows, String pageNo) {
+        if (rows.isEmpty()) return fail("No record found");
         int page = Math.max(1, toInt(pageNo, 1));
         int total = (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE;
         int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
-        Map<String, Object> m = ok(rows.isEmpty() ? "No record found" : "Record found");
+        Map<String, Object> m = ok("Record found");
         m.put("total_page", total);
         m.put("data", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
         return m;

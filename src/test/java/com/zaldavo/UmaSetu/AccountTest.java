@@ -139,11 +139,14 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void skipOpensTheDashboardAndARestartStaysThere() {
+    public void skipOpensTheDashboardAndARestartStaysThereWithTheJoinLink() {
         LoginActivity login = start(LoginActivity.class);
         click(login, R.id.txt_skip);
         next(login, DashboardActivity.class);
-        splashTo(DashboardActivity.class);
+        DashboardActivity dashboard = splashTo(DashboardActivity.class);
+        waitFor(() -> !SecurePreferences.getStringPreference(app(), "LINK").isEmpty());
+        click(dashboard, R.id.lljoincommunity);
+        assertEquals("https://join.umasetu.example/community", shadowOf(dashboard).getNextStartedActivity().getDataString());
     }
 
     @Test

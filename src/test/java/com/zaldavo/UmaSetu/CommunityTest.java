@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -98,15 +99,19 @@ public class CommunityTest extends AppTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** Opens the filter sheet, picks the order and a country (index in the country list) and applies it. */
-    private static void filter(Activity a, int order, int country) {
+    /** Opens the filter sheet, picks the order, types part of a country's name, picks the one row left and applies it. */
+    private static void filter(Activity a, int order, String typed) {
         a.findViewById(R.id.fabfilter).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit) != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(order).performClick();
         AutoCompleteTextView countries = sheet.findViewById(R.id.edtcountry);
-        countries.getOnItemClickListener().onItemClick(null, null, country, country);
+        countries.setText(typed);
+        waitFor(() -> countries.getAdapter().getCount() == 1);
+        ListView shown = new ListView(a);
+        shown.setAdapter(countries.getAdapter());
+        countries.getOnItemClickListener().onItemClick(shown, null, 0, 0);
         sheet.findViewById(R.id.btn_submit).performClick();
     }
 
@@ -131,8 +136,8 @@ public class CommunityTest extends AppTest {
 
     @Test
     public void directorySearchesSortsAndFiltersByCountry() throws Exception {
-        member("Anil", "9200000001", "surname", "Quorra");
-        member("Bina", "9200000002", "surname", "Quorra");
+        member("Anil", "9200000001", "surname", "Quorra", "city_name", "Anand", "country", "India");
+        member("Bina", "9200000002", "surname", "Quorra", "country_id", "2");
         member("Chirag", "9200000003", "surname", "Quorra", "country_id", "2");
         signIn("Dev", "9200000004");
         DirectoryUserActivity directory = start(DirectoryUserActivity.class);
@@ -140,8 +145,12 @@ public class CommunityTest extends AppTest {
         waitFor(() -> column(directory, R.id.tvname).equals(
                 Arrays.asList("Anil Quorra Patel", "Bina Quorra Patel", "Chirag Quorra Patel")));
 
-        filter(directory, R.id.rdodescending, 0);
-        waitFor(() -> column(directory, R.id.tvname).equals(Arrays.asList("Bina Quorra Patel", "Anil Quorra Patel")));
+        assertEquals("Anand, India", column(directory, R.id.tvaddress).get(0));
+
+        filter(directory, R.id.rdodescending, "United S");
+        waitFor(() -> column(directory, R.id.tvname).equals(Arrays.asList("Chirag Quorra Patel", "Bina Quorra Patel")));
+        search(directory, "Nobody");
+        waitFor(() -> directory.findViewById(R.id.tvnorecord).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -188,7 +197,8 @@ public class CommunityTest extends AppTest {
 
         menu(row(chats, "Jatin Patel").findViewById(R.id.iv_more), R.id.action_delete);
         waitFor(chats::isFinishing);
-        assertEquals(0, list("chat/my_chat_list", "user_id", me, "page_no", "1").size());
+        MYChatActivity none = start(MYChatActivity.class);
+        waitFor(() -> none.findViewById(R.id.tvnorecord).getVisibility() == View.VISIBLE);
         assertEquals(1, list("chat/my_chat_list", "user_id", other, "page_no", "1").size());
     }
 
@@ -202,7 +212,7 @@ public class CommunityTest extends AppTest {
         SendNewMessageActivity pick = next(chats, SendNewMessageActivity.class);
         search(pick, "Zephyr");
         waitFor(() -> column(pick, R.id.tvname).equals(Arrays.asList("Kiran Patel", "Lalit Patel")));
-        filter(pick, R.id.rdoascending, 3);
+        filter(pick, R.id.rdoascending, "Can");
         waitFor(() -> column(pick, R.id.tvname).equals(Arrays.asList("Kiran Patel")));
 
         row(pick, "Kiran Patel").findViewById(R.id.tvsendMessage).performClick();

@@ -17,6 +17,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -51,12 +53,22 @@ import java.util.ArrayList;
 public class FaithTest extends AppTest {
 
     @Test
-    public void chooseBookAndChapterPerTab() throws Exception {
+    public void chooseLanguageBookAndChapterPerTab() throws Exception {
         String me = signIn("Asha", "9000001001");
         bible(me, "11", "Water into wine");
         HoliBibleDetailsActivity details = openChapter("New Testament", "John", "Chapter 2", true);
         waitFor(() -> shows(details, "Water into wine"));
         assertTrue(shows(details, "John"));
+
+        ChoiceBookChapterActivity choose = start(ChoiceBookChapterActivity.class);
+        RecyclerView tabs = choose.findViewById(R.id.rcvtablist);
+        waitFor(() -> row(tabs, "Old Testament") != null);
+        assertTrue(shows(choose, "Gujarati"));
+        choose.findViewById(R.id.tvlan).performClick();
+        PopupMenu languages = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(languages).getOnMenuItemClickListener().onMenuItemClick(languages.getMenu().findItem(3));
+        waitFor(() -> row(tabs, "Gospels") != null && row(tabs, "Old Testament") == null);
+        assertTrue(shows(choose, "English"));
     }
 
     @Test

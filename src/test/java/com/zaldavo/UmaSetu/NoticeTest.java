@@ -135,7 +135,7 @@ public class NoticeTest extends AppTest {
         waitFor(() -> shows(list, "Thanks For Hari Kin"));
         row(list, R.id.rcvlist, 0).findViewById(R.id.tvdelete).performClick();
         waitFor(() -> !shows(list, "Thanks For Hari Kin"));
-        assertEquals(0, post("other/aabhar_patra_list", "user_id", me, "search_text", "Hari Kin").getAsJsonArray("data").size());
+        assertEquals(400, post("other/aabhar_patra_list", "user_id", me, "search_text", "Hari Kin").get("code").getAsInt());
     }
 
     @Test
@@ -235,7 +235,7 @@ public class NoticeTest extends AppTest {
 
     @Test
     @Config(qualifiers = "h900dp")
-    public void aReplyReachesTheRequestOwnerOnly() throws Exception {
+    public void aReplyReachesTheRequestOwnerOnlyWhoEditsWithTheCategory() throws Exception {
         String owner = signIn("Ila", "9300000091");
         String id = post("other/add_edit_prayer", "user_id", owner, "title", "Exams", "prayer_request_category_id", "4")
                 .getAsJsonObject("data").get("id").getAsString();
@@ -256,6 +256,8 @@ public class NoticeTest extends AppTest {
         PrayerDetailsActivity mine = start(PrayerDetailsActivity.class, open);
         waitFor(() -> shows(mine, "Replies"));
         assertTrue(texts(row(mine, R.id.rcvlistreplay, 0)).contains("Praying for you"));
+        mine.findViewById(R.id.tvedit).performClick();
+        assertTrue(shows(next(mine, AddEditPrayerActivity.class), "Studies"));
     }
 
     @Test
@@ -300,6 +302,7 @@ public class NoticeTest extends AppTest {
         for (int i = 1; i <= 11; i++) {
             post("other/add_edit_biography", "user_id", other, "name_of_decease", String.format("Elder-%02d", i));
         }
+        post("other/add_edit_death_notification", "user_id", other, "name_of_decease", "Elder-00");
         signIn("Nila", "9300000112");
         ObituaryListActivity list = obituaries();
         waitFor(() -> ((RecyclerView) list.findViewById(R.id.rcvlist)).getAdapter() != null);

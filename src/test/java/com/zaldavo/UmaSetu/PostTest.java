@@ -33,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 /** Post jobs: God messages, the video screen, community news and fund raising. */
 public class PostTest extends AppTest {
@@ -124,7 +127,7 @@ public class PostTest extends AppTest {
         MessageListDetailsActivity details = next(list, MessageListDetailsActivity.class);
         waitFor(() -> shows(details, "Psalm 23"));
         assertTrue(shows(details, "Anand, Gujarat, India"));
-        assertTrue(shows(details, "Audio file"));
+        assertTrue(shows(details, "Audio file") && shows(details, "YouTube video"));
         click(details, R.id.tvyoutubefile);
         assertEquals("https://youtu.be/ps23", shadowOf(details).getNextStartedActivity().getDataString());
         click(details, R.id.tvurl);
@@ -227,15 +230,21 @@ public class PostTest extends AppTest {
     }
 
     @Test
-    public void newsEditFromDetailsKeepsTheLinkAndDropsARemovedImage() throws Exception {
+    public void newsShowsItsLinkAndFileAndEditFromDetailsKeepsTheLinkAndDropsARemovedImage() throws Exception {
         String me = signIn("Hema", "9000000008");
         String id = post("apanikhabaranter/add_edit_apani_khabar_anter", "user_id", me, "title", "Choir practice",
                 "details", "Friday", "city", "Vadodara", "country", "India", "share_link", "https://example.org/choir",
-                "img1", server.url() + "uploads/x.png", "img2", server.url() + "uploads/y.png")
+                "img1", server.url() + "uploads/x.png", "img2", server.url() + "uploads/y.png",
+                "file_upload", server.url() + "uploads/hymns.pdf")
                 .getAsJsonObject("data").get("id").getAsString();
+        ApniKhbarAntrActivity list = start(ApniKhbarAntrActivity.class);
+        waitFor(() -> shows(list, "https://example.org/choir"));
         ApniKhbarAntrDetailsActivity details = start(ApniKhbarAntrDetailsActivity.class,
                 open(ApniKhbarAntrDetailsActivity.class, "id", id));
         waitFor(() -> shows(details, "Choir practice"));
+        assertTrue(shows(details, "https://example.org/choir"));
+        click(details, R.id.tvviewfile);
+        assertEquals(server.url() + "uploads/hymns.pdf", shadowOf(details).getNextStartedActivity().getDataString());
         click(details, R.id.tvedit);
         AddEditApaniKhabarAnterActivity form = next(details, AddEditApaniKhabarAnterActivity.class);
         type(form, R.id.edt_details, "Saturday");
@@ -283,13 +292,15 @@ public class PostTest extends AppTest {
     }
 
     @Test
-    public void fundRaisingEditFromDetailsKeepsItsTypeAndUpdatesTheGoal() throws Exception {
+    public void fundRaisingShowsTheDayOfTheRequestAndEditFromDetailsKeepsItsTypeAndUpdatesTheGoal() throws Exception {
         String me = signIn("Jaya", "9000000010");
         String id = post("other/add_edit_fund_raising_details", "user_id", me, "type_id", "3",
-                "purpose_of_fund_raising_id", "3", "amount", "100", "goal", "5000", "message", "New roof")
+                "purpose_of_fund_raising_id", "3", "amount", "100", "goal", "5000", "message", "New roof",
+                "date", LocalDate.now().plusDays(30).toString())
                 .getAsJsonObject("data").get("id").getAsString();
         FundRaseDetailsActivity details = start(FundRaseDetailsActivity.class, open(FundRaseDetailsActivity.class, "id", id));
         waitFor(() -> shows(details, "New roof"));
+        assertTrue(shows(details, LocalDate.now().format(DateTimeFormatter.ofPattern("dd, MMM yyyy", Locale.ENGLISH))));
         click(details, R.id.tvedit);
         AddEditFundRaisingActivity form = next(details, AddEditFundRaisingActivity.class);
         type(form, R.id.edt_goal, "8000");
@@ -321,7 +332,8 @@ public class PostTest extends AppTest {
         waitFor(() -> shows(details, "You have already reported this post"));
 
         FundRaseListActivity again = start(FundRaseListActivity.class);
-        waitFor(() -> ((RecyclerView) again.findViewById(R.id.rcvlist)).getAdapter() != null);
+        waitFor(() -> ((RecyclerView) again.findViewById(R.id.rcvlist)).getAdapter() != null
+                || shows(again, "No record found"));
         assertFalse(shows(again, "Cyclone aid"));
     }
 }

@@ -187,7 +187,7 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                     binding.iv3.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(item.getFileUpload())) {
-                    binding.tvviewfile.setVisibility(View.GONE);
+                    binding.tvviewfile.setVisibility(View.VISIBLE);
                     binding.tvviewfile.setOnClickListener(v -> {
                         String url = item.getFileUpload();
                         // Opening falls through three steps. It first tries Chrome's launcher
@@ -218,8 +218,7 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                     binding.tvviewfile.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(item.getShareLink())) {
-                    // The text is filled in even though the view stays GONE in both branches here.
-                    binding.tvsharelink.setVisibility(View.GONE);
+                    binding.tvsharelink.setVisibility(View.VISIBLE);
                     binding.tvsharelink.setText(item.getShareLink());
 
                     binding.tvsharelink.setOnClickListener(v -> {

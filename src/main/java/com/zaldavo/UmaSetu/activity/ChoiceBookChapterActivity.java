@@ -81,16 +81,17 @@ public class ChoiceBookChapterActivity extends BaseActivity {
             popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
+                    binding.tvlan.setText(item.getTitle());
                     get_tab(String.valueOf(item.getItemId()));
                     return false;
                 }
             });
             popup.show();
         });
-        // The first load uses language id "1"; without a network nothing is requested and the
-        // lists stay empty.
+        // The first load asks for the languages, then shows the first one's tabs; without a
+        // network nothing is requested and the lists stay empty.
         if (Constant.isNetworkAvailable(this))
-            get_tab("1");
+            get_language();
     }
 
     private void get_tab(String id) {

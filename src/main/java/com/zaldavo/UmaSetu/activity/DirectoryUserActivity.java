@@ -246,8 +246,8 @@ public class DirectoryUserActivity extends BaseActivity {
         if (!TextUtils.isEmpty(country_name)) {
             countrylist_edt.setText(country_name,false);
         }
-        // Names are added in countryModels order. The item listener reads countryModels by the
-        // clicked position.
+        // Names are added in countryModels order. The item listener finds the picked name among
+        // them, since the drop-down may show only the names that match the typed text.
         for (CountryModel model : countryModels) {
             countrylist.add(model.getName());
         }
@@ -257,6 +257,7 @@ public class DirectoryUserActivity extends BaseActivity {
         countrylist_edt.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = countrylist.indexOf(parent.getItemAtPosition(position));
                 country_id = countryModels.get(position).getId();
                 country_name = countryModels.get(position).getName();
             }

@@ -331,6 +331,8 @@ public class PrayerDetailsActivity extends BaseActivity {
                         .putExtra("prayer_requested_by", prayerListArrayList.get(0).getPrayerRequestedBy())
                         .putExtra("prayer_request_for", prayerListArrayList.get(0).getPrayerRequestFor())
                         .putExtra("details", prayerListArrayList.get(0).getDetails())
+                        .putExtra("prayer_request_category_id", prayerListArrayList.get(0).getPrayer_request_category_id())
+                        .putExtra("prayer_request_category_name", prayerListArrayList.get(0).getPrayer_request_category())
                         .putExtra("title", prayerListArrayList.get(0).getTitle()));
             });
         }

@@ -227,7 +227,8 @@ public class SendNewMessageActivity extends BaseActivity {
 
 
     // The names are rebuilt on each opening so they are not added twice. They are built in the
-    // same order as countryModels, and a picked position is read back from countryModels.
+    // same order as countryModels, and a picked name is looked up among them and read back from
+    // countryModels.
     countrylist=new ArrayList<>();
 
     if(!TextUtils.isEmpty(country_name)) {
@@ -245,6 +246,7 @@ public class SendNewMessageActivity extends BaseActivity {
     edtcountry.setOnItemClickListener(
         new AdapterView.OnItemClickListener() {
           public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            position = countrylist.indexOf(parent.getItemAtPosition(position));
             country_id=countryModels.get(position).getId();
             country_name=countryModels.get(position).getName();
           }

@@ -236,7 +236,7 @@ public class ApnikhbarAntrAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             if (!TextUtils.isEmpty(datum.getShareLink())) {
 
-                binding.tvsharelink.setVisibility(View.GONE);
+                binding.tvsharelink.setVisibility(View.VISIBLE);
 
                 binding.tvsharelink.setText(datum.getShareLink());
                 binding.tvsharelink.setOnClickListener(new View.OnClickListener() {

@@ -1,4 +1,33 @@
 package com.zaldavo.UmaSetu.model.version;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class VersionResponceModel {
+
+    @SerializedName("code")
+    @Expose
+    private Integer code;
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        @SerializedName("link")
+        @Expose
+        private String link;
+
+        public String getLink() {
+            return link;
+        }
+    }
 }
