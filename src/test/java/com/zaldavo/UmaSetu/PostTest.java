@@ -210,7 +210,7 @@ public class PostTest extends AppTest {
     public void newsReportedAsSpamLeavesTheReportersList() throws Exception {
         String owner = signIn("Nita", "9000000006");
         post("apanikhabaranter/add_edit_apani_khabar_anter", "user_id", owner, "title", "Flood relief",
-                "details", "Help needed", "city", "Surat", "country", "India");
+                "details", "Help needed", "city", "Surat", "country", "India", "share_link", "https://example.org/relief");
         signIn("Vijay", "9000000007");
         ApniKhbarAntrActivity list = start(ApniKhbarAntrActivity.class);
         waitFor(() -> shows(list, "Flood relief"));
@@ -221,6 +221,7 @@ public class PostTest extends AppTest {
         flood.performClick();
         ApniKhbarAntrDetailsActivity details = next(list, ApniKhbarAntrDetailsActivity.class);
         waitFor(() -> shows(details, "Help needed"));
+        assertTrue(shows(details, "https://example.org/relief"));
         click(details, R.id.tvspam);
         waitFor(() -> shows(details, "You have already reported this post"));
 

@@ -186,66 +186,66 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                 } else {
                     binding.iv3.setVisibility(View.GONE);
                 }
-                if (!TextUtils.isEmpty(item.getFileUpload())) {
-                    binding.tvviewfile.setVisibility(View.VISIBLE);
-                    binding.tvviewfile.setOnClickListener(v -> {
-                        String url = item.getFileUpload();
-                        // Opening falls through three steps. It first tries Chrome's launcher
-                        // activity with the URL. It then tries an ACTION_VIEW limited to the
-                        // Chrome package. Finally it lets the system pick any app that handles the
-                        // URL.
+            }
+            if (!TextUtils.isEmpty(item.getFileUpload())) {
+                binding.tvviewfile.setVisibility(View.VISIBLE);
+                binding.tvviewfile.setOnClickListener(v -> {
+                    String url = item.getFileUpload();
+                    // Opening falls through three steps. It first tries Chrome's launcher
+                    // activity with the URL. It then tries an ACTION_VIEW limited to the
+                    // Chrome package. Finally it lets the system pick any app that handles the
+                    // URL.
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_MAIN);
+                        intent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        intent.setData(Uri.parse(url));
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // Chrome is probably not installed
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        i.setPackage("com.android.chrome");
                         try {
-                            Intent intent = new Intent(Intent.ACTION_MAIN);
-                            intent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                            intent.addCategory(Intent.CATEGORY_LAUNCHER);
-                            intent.setData(Uri.parse(url));
-                            startActivity(intent);
-                        } catch (ActivityNotFoundException e) {
-                            // Chrome is probably not installed
-                            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            i.setPackage("com.android.chrome");
-                            try {
-                                startActivity(i);
-                            } catch (ActivityNotFoundException ex) {
-                                // Chrome browser presumably not installed so allow user to choose instead
-                                i.setPackage(null);
-                                startActivity(i);
-                            }
+                            startActivity(i);
+                        } catch (ActivityNotFoundException ex) {
+                            // Chrome browser presumably not installed so allow user to choose instead
+                            i.setPackage(null);
+                            startActivity(i);
                         }
-                    });
-                } else {
-                    binding.tvviewfile.setVisibility(View.GONE);
-                }
-                if (!TextUtils.isEmpty(item.getShareLink())) {
-                    binding.tvsharelink.setVisibility(View.VISIBLE);
-                    binding.tvsharelink.setText(item.getShareLink());
+                    }
+                });
+            } else {
+                binding.tvviewfile.setVisibility(View.GONE);
+            }
+            if (!TextUtils.isEmpty(item.getShareLink())) {
+                binding.tvsharelink.setVisibility(View.VISIBLE);
+                binding.tvsharelink.setText(item.getShareLink());
 
-                    binding.tvsharelink.setOnClickListener(v -> {
-                        // The URL is read from the list when the view is clicked, not captured
-                        // from this item.
-                        String url = apniKhbarBeanArrayList.get(0).getShareLink();
+                binding.tvsharelink.setOnClickListener(v -> {
+                    // The URL is read from the list when the view is clicked, not captured
+                    // from this item.
+                    String url = apniKhbarBeanArrayList.get(0).getShareLink();
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_MAIN);
+                        intent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
+                        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        intent.setData(Uri.parse(url));
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        i.setPackage("com.android.chrome");
                         try {
-                            Intent intent = new Intent(Intent.ACTION_MAIN);
-                            intent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
-                            intent.addCategory(Intent.CATEGORY_LAUNCHER);
-                            intent.setData(Uri.parse(url));
-                            startActivity(intent);
-                        } catch (ActivityNotFoundException e) {
-                            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            i.setPackage("com.android.chrome");
-                            try {
-                                startActivity(i);
-                            } catch (ActivityNotFoundException ex) {
-                                i.setPackage(null);
-                                startActivity(i);
-                            }
+                            startActivity(i);
+                        } catch (ActivityNotFoundException ex) {
+                            i.setPackage(null);
+                            startActivity(i);
                         }
-                    });
-                } else {
-                    binding.tvsharelink.setVisibility(View.GONE);
-                }
+                    }
+                });
+            } else {
+                binding.tvsharelink.setVisibility(View.GONE);
             }
             // Edit is offered only when the entry's user id matches the stored "USERID", ignoring
             // case. A null or empty user id always hides it.
