@@ -5,16 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class VersionResponceModel {
 
-    @SerializedName("code")
-    @Expose
-    private Integer code;
     @SerializedName("data")
     @Expose
     private Data data;
-
-    public Integer getCode() {
-        return code;
-    }
 
     public Data getData() {
         return data;
