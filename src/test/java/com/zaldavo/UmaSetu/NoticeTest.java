@@ -101,6 +101,7 @@ public class NoticeTest extends AppTest {
         date(form.findViewById(R.id.edt_diedate), 2024, 3, 2);
         date(form.findViewById(R.id.edt_bensudate), 2024, 3, 5);
         type(form, R.id.edt_bensutime, "4 PM");
+        type(form, R.id.edt_share_link, "https://notice.example/dhiru");
         form.findViewById(R.id.lladdimage).performClick();
         answer(form, "dhiru.jpg");
         form.findViewById(R.id.btn_login).performClick();
@@ -119,6 +120,7 @@ public class NoticeTest extends AppTest {
         JsonObject edited = find("besnu/besnu_list", me, "name", "Dhiru Joshi");
         assertEquals(saved.get("id"), edited.get("id"));
         assertEquals("Valsad", edited.get("village").getAsString());
+        assertEquals("https://notice.example/dhiru", edited.get("share_link").getAsString());
     }
 
     @Test

@@ -67,6 +67,7 @@ public class AddEditBesnuActivity extends BaseActivity {
             binding.edtBesnavar.setText(getIntent().getStringExtra("besnano_var"));
             binding.edtDetails.setText(getIntent().getStringExtra("details"));
             binding.edtMobile.setText(getIntent().getStringExtra("phone"));
+            binding.edtShareLink.setText(getIntent().getStringExtra("share_link"));
             String img = getIntent().getStringExtra("img");
             if (!TextUtils.isEmpty(img)) {
                 Glide.with(this).load(img).into(binding.imglogo1);
@@ -166,7 +167,7 @@ public class AddEditBesnuActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));

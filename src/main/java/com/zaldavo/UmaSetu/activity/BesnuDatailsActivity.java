@@ -131,6 +131,7 @@ public class BesnuDatailsActivity extends BaseActivity {
                         .putExtra("besnano_var", besnuModelArrayList.get(0).getBesnanoVar())
                         .putExtra("details", besnuModelArrayList.get(0).getDetails())
                         .putExtra("phone", besnuModelArrayList.get(0).getPhone())
+                        .putExtra("share_link", besnuModelArrayList.get(0).getShareLink())
                         .putExtra("img", besnuModelArrayList.get(0).getImg())
                 );
 

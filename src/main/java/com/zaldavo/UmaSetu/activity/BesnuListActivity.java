@@ -332,6 +332,7 @@ public class BesnuListActivity extends BaseActivity {
                         .putExtra("besnano_var",besnuModelArrayList.get(position).getBesnanoVar())
                         .putExtra("details",besnuModelArrayList.get(position).getDetails())
                         .putExtra("phone",besnuModelArrayList.get(position).getPhone())
+                        .putExtra("share_link",besnuModelArrayList.get(position).getShareLink())
                         .putExtra("img",besnuModelArrayList.get(position).getImg())
                 );
 

@@ -124,6 +124,9 @@ public class BesnuModel {
         @SerializedName("create_date")
         @Expose
         private String createDate;
+        @SerializedName("share_link")
+        @Expose
+        private String shareLink;
 
         public String getAddress() {
             return address;
@@ -167,6 +170,10 @@ public class BesnuModel {
 
         public String getPhone() {
             return phone;
+        }
+
+        public String getShareLink() {
+            return shareLink;
         }
 
         public String getStatus() {
