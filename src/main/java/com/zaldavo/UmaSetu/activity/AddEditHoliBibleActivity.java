@@ -133,8 +133,8 @@ public class AddEditHoliBibleActivity extends BaseActivity {
             if (!Constant.isNetworkAvailable(AddEditHoliBibleActivity.this)) {
 
             } else if (isValid(binding.edtbook.getText().toString().trim(), "Please Select Name Of Book")) {
-                if (isValid(binding.edtChapterId.getText().toString().trim(), "Please Select Chapter")) {
-                    if (isValid(binding.edtlanguage.getText().toString(), "Please Enter Language")) {
+                if (isValid(TextUtils.isEmpty(chapter_id) ? "" : binding.edtChapterId.getText().toString().trim(), "Please Select Chapter")) {
+                    if (isValid(TextUtils.isEmpty(language_id) ? "" : binding.edtlanguage.getText().toString(), "Please Enter Language")) {
                         if (isValid(binding.edtDetails.getText().toString(), "Please Enter Details")) {
                             call_add();
                         }
@@ -183,7 +183,7 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                             bookListModelArrayList = (ArrayList<BookListModel.Datum>) chapterList.getData();
                             if (bookListModelArrayList.size() > 0) {
                                 // Names are added in the same order as bookListModelArrayList, so
-                                // a dropdown position maps straight to its Datum.
+                                // a name's index in booklist maps straight to its Datum.
                                 for (BookListModel.Datum datum : bookListModelArrayList) {
                                     booklist.add(datum.getName());
                                 }
@@ -194,7 +194,9 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                         // Picking a book reloads its chapters, so any earlier
                                         // chapter list is replaced.
-                                        book_id = bookListModelArrayList.get(position).getId();
+                                        book_id = bookListModelArrayList.get(booklist.indexOf(adapter.getItem(position))).getId();
+                                        chapter_id = "";
+                                        binding.edtChapterId.setText("", false);
                                         get_chapter();
 
                                     }
@@ -206,7 +208,7 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                             showSnackbar(chapterList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(chapterList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -261,9 +263,9 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                                 binding.edtChapterId.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        // The position indexes chapterListArrayList, which is
-                                        // replaced on each successful load along with the names.
-                                        chapter_id = chapterListArrayList.get(position).getId();
+                                        // A name's index in chapterlist indexes chapterListArrayList, which
+                                        // is replaced on each successful load along with the names.
+                                        chapter_id = chapterListArrayList.get(chapterlist.indexOf(adapter.getItem(position))).getId();
                                     }
                                 });
 
@@ -272,7 +274,7 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                             showSnackbar(chapterList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(chapterList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -322,9 +324,9 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                                 binding.edtlanguage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        // The position maps to languageListArrayList because
+                                        // A name's index in lanlist maps to languageListArrayList because
                                         // lanlist is built from it in the same order.
-                                        language_id = languageListArrayList.get(position).getId();
+                                        language_id = languageListArrayList.get(lanlist.indexOf(adapter.getItem(position))).getId();
                                     }
                                 });
 
@@ -333,7 +335,7 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                             showSnackbar(chapterList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(chapterList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -398,7 +400,7 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                             showSnackbar(resetModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(resetModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
