@@ -281,8 +281,10 @@ public class NoticeTest extends AppTest {
         type(form, R.id.edt_country, "India");
         AutoCompleteTextView category = form.findViewById(R.id.edtrequest);
         waitFor(() -> category.getAdapter() != null);
-        category.setText(category.getAdapter().getItem(2).toString(), false);
-        category.getOnItemClickListener().onItemClick(null, category, 2, 2);
+        // Typing narrows the dropdown to "Work", the one row then tapped.
+        category.setText("Wo");
+        waitFor(() -> category.getAdapter().getCount() == 1);
+        category.getOnItemClickListener().onItemClick(null, category, 0, 0);
         form.findViewById(R.id.btn_login).performClick();
         closes(form);
         JsonObject saved = find("other/prayer_list", me, "title", "New job");

@@ -172,9 +172,10 @@ public class AddEditPrayerActivity extends BaseActivity {
                             if (isValid(binding.edtBday.getText().toString().trim(), "Please Select Date")) {
                                 if (isValid(binding.edtCity.getText().toString(), "Please Enter City")) {
                                     if (isValid(binding.edtCountry.getText().toString().trim(), "Please Enter Country")) {
-                                        // This checks only the text in the category field, not
-                                        // whether a category id has been set.
-                                        if (isValid(binding.edtrequest.getText().toString().trim(), "Please Select Category")) {
+                                        // This checks the text in the category field and that a
+                                        // category id has been set.
+                                        if (isValid(binding.edtrequest.getText().toString().trim(), "Please Select Category")
+                                                && isValid(prayer_request_category_id == null ? "" : prayer_request_category_id, "Please Select Category")) {
                                             call_add();
                                         }
                                     }
@@ -251,7 +252,7 @@ public class AddEditPrayerActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     e.getMessage();
@@ -317,7 +318,7 @@ public class AddEditPrayerActivity extends BaseActivity {
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                         // Only a picked item sets the id. Typed text that matches
                                         // no item leaves the previous id in place.
-                                        prayer_request_category_id = prayerRequestCategoryListArrayList.get(position).getId();
+                                        prayer_request_category_id = prayerRequestCategoryListArrayList.get(prayerRequestCategoryListList.indexOf(adapter.getItem(position))).getId();
                                     }
                                 });
                             }
@@ -325,7 +326,7 @@ public class AddEditPrayerActivity extends BaseActivity {
                             showSnackbar(transactionModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(transactionModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     e.getMessage();
