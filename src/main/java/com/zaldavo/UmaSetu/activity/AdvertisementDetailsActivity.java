@@ -87,10 +87,6 @@ public class AdvertisementDetailsActivity extends BaseActivity {
         isLoading = false;
         isLastPage = false;
 
-        // The old list is replaced, not cleared. The page-one response replaces it again anyway.
-        if (advertisementBeanArrayList.size() > 0)
-            advertisementBeanArrayList = new ArrayList<>();
-
         if (Constant.isNetworkAvailable(this)) {
             get_list();
         }
@@ -148,10 +144,10 @@ public class AdvertisementDetailsActivity extends BaseActivity {
                                         // below.
                                         advertisementBeanArrayList = (ArrayList<AdvertisementBean.Datum>) advertisementBean.getData();
                                         setBhajanListAdapter();
-                                        // This test is the same as currentPage < TOTAL_PAGES.
-                                        // Example: with 3 pages, page 1 adds the loading footer.
-                                        // With 1 page, or 0, isLastPage is set instead.
-                                        if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
+                                        // The footer needs an adapter and currentPage < TOTAL_PAGES.
+                                        // Example: with 3 pages and an adapter, page 1 adds the loading footer.
+                                        // Otherwise, as with 1 page or 0, isLastPage is set instead.
+                                        if (advertisementAdapter != null && currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
                                             advertisementAdapter.addLoadingFooter();
                                         else isLastPage = true;
 
@@ -173,7 +169,7 @@ public class AdvertisementDetailsActivity extends BaseActivity {
                                     showSnackbar(advertisementBean.getMessage(), 2);
                                 }
                             } else {
-                                showRedCustomToast(advertisementBean.getMessage());
+                                showRedCustomToast(response.message());
                             }
                         } catch (Exception e) {
                             showRedCustomToast(getString(R.string.technical_error));
