@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +28,8 @@ import com.zaldavo.UmaSetu.util.Constant;
 import com.zaldavo.UmaSetu.util.SecurePreferences;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,11 +45,17 @@ public class AdsTest extends AppTest {
     public void listLoadsTheNextPageAtItsEnd() throws Exception {
         String me = signIn("Lila", "9000000301");
         for (int i = 1; i <= 11; i++) save(me, String.format("Lamp %02d", i));
-        AdvertisementListActivity list = start(AdvertisementListActivity.class);
+        ActivityController<AdvertisementListActivity> shown = Robolectric.buildActivity(AdvertisementListActivity.class).setup();
+        AdvertisementListActivity list = shown.get();
         RecyclerView rows = list.findViewById(R.id.rcvlist);
         waitFor(() -> shows(list, "Lamp 11"));
         assertEquals(10, rows.getAdapter().getItemCount());
         waitFor(() -> row(rows, "Lamp 01") != null);
+
+        // Back on the screen without a network, no old row is left to tap.
+        shadowOf((ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shown.pause().resume();
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 
     @Test

@@ -76,7 +76,7 @@ public class AdvertisementListActivity extends BaseActivity {
         // The list is non-empty only after a successful page-one load, and that load created the
         // adapter, so the adapter is not null here.
         if (advertisementBeanArrayList.size() > 0){
-            advertisementBeanArrayList = new ArrayList<>();
+            advertisementBeanArrayList.clear();
             advertisementAdapter.notifyDataSetChanged();
         }
 
@@ -109,6 +109,7 @@ public class AdvertisementListActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<AdvertisementBean> call, Throwable t) {
                         pd.dismiss();
+                        cancelPageLoad();
                         showRedCustomToast(getString(R.string.error));
                     }
 
@@ -142,25 +143,36 @@ public class AdvertisementListActivity extends BaseActivity {
                                         advertisementAdapter.notifyDataSetChanged();
                                         advertisementAdapter.removeLoadingFooter();
 
-                                        // isLoading is cleared only here. After a failed or
-                                        // non-200 later page it stays true, and the scroll
-                                        // listener requests nothing more.
+                                        // isLoading is cleared here on success. After a failed
+                                        // or non-200 later page, cancelPageLoad clears it and
+                                        // steps currentPage back so the page can be retried.
                                         isLoading = false;
                                         if (currentPage != TOTAL_PAGES)
                                             advertisementAdapter.addLoadingFooter();
                                         else isLastPage = true;
                                     }
                                 } else {
+                                    cancelPageLoad();
                                     showSnackbar(advertisementBean.getMessage(), 2);
                                 }
                             } else {
-                                showRedCustomToast(advertisementBean.getMessage());
+                                cancelPageLoad();
+                                showRedCustomToast(response.message());
                             }
                         } catch (Exception e) {
+                            cancelPageLoad();
                             showRedCustomToast(getString(R.string.technical_error));
                         }
                     }
                 });
+    }
+
+
+    private void cancelPageLoad() {
+        if (isLoading) {
+            isLoading = false;
+            currentPage -= 1;
+        }
     }
 
 
@@ -174,6 +186,7 @@ public class AdvertisementListActivity extends BaseActivity {
         advertisementAdapter = new AdvertisementAdapter(getApplicationContext(), advertisementBeanArrayList);
         binding.rcvlist.setAdapter(advertisementAdapter);
 
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
