@@ -79,7 +79,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
                             showSnackbar(mhm.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mhm.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -150,12 +150,15 @@ public class ApniKhbarAntrActivity extends BaseActivity {
                             }
                         } else {
                             showSnackbar(mhm.getMessage(), 2);
+                            onPageLoadFailed();
                         }
                     } else {
-                        showRedCustomToast(mhm.getMessage());
+                        showRedCustomToast(response.message());
+                        onPageLoadFailed();
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
+                    onPageLoadFailed();
                 }
             }
 
@@ -163,8 +166,19 @@ public class ApniKhbarAntrActivity extends BaseActivity {
             public void onFailure(Call<ApniKhbarBean> call, Throwable t) {
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
+                onPageLoadFailed();
             }
         });
+    }
+
+    /**
+     * A later page that did not load is requested again on the next scroll.
+     */
+    private void onPageLoadFailed() {
+        if (currentPage > PAGE_START) {
+            currentPage -= 1;
+            isLoading = false;
+        }
     }
 
     private void setBhajanListAdapter() {
@@ -172,6 +186,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         apnikhbarAntrAdapter = new ApnikhbarAntrAdapter(getApplicationContext(), apniKhbarBeanArrayList);
         binding.rcvlist.setAdapter(apnikhbarAntrAdapter);
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
@@ -226,7 +241,11 @@ public class ApniKhbarAntrActivity extends BaseActivity {
                     } catch (ActivityNotFoundException ex) {
                         // Opens this link on any other application.
                         intent.setPackage(null);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException ex2) {
+                            showRedCustomToast(getString(R.string.error));
+                        }
                     }
                 }
             }
@@ -286,7 +305,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
         // A non-empty list means a first page already arrived, which is the only time the adapter
         // exists. This check keeps notifyDataSetChanged from running on a null adapter.
         if (apniKhbarBeanArrayList.size() > 0) {
-            apniKhbarBeanArrayList = new ArrayList<>();
+            apniKhbarBeanArrayList.clear();
             apnikhbarAntrAdapter.notifyDataSetChanged();
         }
         if (Constant.isNetworkAvailable(this)) {
