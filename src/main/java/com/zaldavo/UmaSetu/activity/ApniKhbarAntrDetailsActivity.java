@@ -94,8 +94,6 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
         currentPage = PAGE_START;
         isLoading = false;
         isLastPage = false;
-        if (apniKhbarBeanArrayList.size() > 0)
-            apniKhbarBeanArrayList = new ArrayList<>();
 
         if (Constant.isNetworkAvailable(this)) {
             get_list();
@@ -211,7 +209,11 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                         } catch (ActivityNotFoundException ex) {
                             // Chrome browser presumably not installed so allow user to choose instead
                             i.setPackage(null);
-                            startActivity(i);
+                            try {
+                                startActivity(i);
+                            } catch (ActivityNotFoundException ex2) {
+                                showRedCustomToast(getString(R.string.error));
+                            }
                         }
                     }
                 });
@@ -223,9 +225,8 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                 binding.tvsharelink.setText(item.getShareLink());
 
                 binding.tvsharelink.setOnClickListener(v -> {
-                    // The URL is read from the list when the view is clicked, not captured
-                    // from this item.
-                    String url = apniKhbarBeanArrayList.get(0).getShareLink();
+                    // The URL is captured from this item, matching the displayed text.
+                    String url = item.getShareLink();
                     try {
                         Intent intent = new Intent(Intent.ACTION_MAIN);
                         intent.setComponent(ComponentName.unflattenFromString("com.android.chrome/com.android.chrome.Main"));
@@ -240,7 +241,11 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                             startActivity(i);
                         } catch (ActivityNotFoundException ex) {
                             i.setPackage(null);
-                            startActivity(i);
+                            try {
+                                startActivity(i);
+                            } catch (ActivityNotFoundException ex2) {
+                                showRedCustomToast(getString(R.string.error));
+                            }
                         }
                     }
                 });
@@ -255,21 +260,21 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                 binding.tvedit.setVisibility(View.GONE);
             }
             // The listener is attached even while the view is hidden. It passes the fields of the
-            // list's first element, with "isEdit" set to true.
+            // entry shown, with "isEdit" set to true.
             binding.tvedit.setOnClickListener(v -> {
                 startActivity(new Intent(this, AddEditApaniKhabarAnterActivity.class)
                         .putExtra("isEdit", true)
-                        .putExtra("apani_khabar_anter_id", apniKhbarBeanArrayList.get(0).getId())
-                        .putExtra("first_name", apniKhbarBeanArrayList.get(0).getFirstName())
-                        .putExtra("last_name", apniKhbarBeanArrayList.get(0).getLastName())
-                        .putExtra("city", apniKhbarBeanArrayList.get(0).getCity())
-                        .putExtra("country", apniKhbarBeanArrayList.get(0).getCountry())
-                        .putExtra("title", apniKhbarBeanArrayList.get(0).getTitle())
-                        .putExtra("file_upload", apniKhbarBeanArrayList.get(0).getFileUpload())
-                        .putExtra("img1", apniKhbarBeanArrayList.get(0).getImg1())
-                        .putExtra("img2", apniKhbarBeanArrayList.get(0).getImg2())
-                        .putExtra("img3", apniKhbarBeanArrayList.get(0).getImg3())
-                        .putExtra("details", apniKhbarBeanArrayList.get(0).getDetails()));
+                        .putExtra("apani_khabar_anter_id", item.getId())
+                        .putExtra("first_name", item.getFirstName())
+                        .putExtra("last_name", item.getLastName())
+                        .putExtra("city", item.getCity())
+                        .putExtra("country", item.getCountry())
+                        .putExtra("title", item.getTitle())
+                        .putExtra("file_upload", item.getFileUpload())
+                        .putExtra("img1", item.getImg1())
+                        .putExtra("img2", item.getImg2())
+                        .putExtra("img3", item.getImg3())
+                        .putExtra("details", item.getDetails()));
             });
         }
 
@@ -325,11 +330,12 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                                 apniKhbarBeanArrayList = (ArrayList<ApniKhbarBean.Datum>) apniKhbarBean.getData();
                                 setBhajanListAdapter();
                                 // Example: with TOTAL_PAGES 3 on page 1, a loading footer is
-                                // added. With TOTAL_PAGES 1 or 0, the condition fails and the page
+                                // added if an adapter exists. With TOTAL_PAGES 1 or 0, the condition fails and the page
                                 // is marked as the last.
-                                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
-                                    apnikhbarAntrAdapter.addLoadingFooter();
-                                else
+                                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES) {
+                                    if (apnikhbarAntrAdapter != null)
+                                        apnikhbarAntrAdapter.addLoadingFooter();
+                                } else
                                     isLastPage = true;
                             } else {
                                 // Later pages append to the list. Clearing isLoading allows the
@@ -350,11 +356,10 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                             showSnackbar(apniKhbarBean.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(apniKhbarBean.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception ex) {
-                    // The catch also covers a null body, which makes the getCode or getMessage
-                    // calls above throw.
+                    // The catch also covers a null body, which makes the getCode call above throw.
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -394,7 +399,7 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
