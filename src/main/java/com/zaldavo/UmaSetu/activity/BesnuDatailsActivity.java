@@ -55,6 +55,7 @@ public class BesnuDatailsActivity extends BaseActivity {
             if (!TextUtils.isEmpty(datum.getDetails())) {
                 binding.tvDetails.setText(datum.getDetails());
                 binding.tvDetails.setVisibility(View.VISIBLE);
+                binding.tvNoteTitle.setVisibility(View.VISIBLE);
                 Linkify.addLinks(binding.tvDetails, Linkify.ALL);
             }
             else {
@@ -179,7 +180,7 @@ public class BesnuDatailsActivity extends BaseActivity {
 
                         }
                     } else {
-                        showRedCustomToast(obj.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
