@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * Lists besnu records one page at a time, with an optional from-to date filter. Each reload starts
@@ -100,6 +101,7 @@ public class BesnuListActivity extends BaseActivity {
                        // Dates go to the API as yyyy-MM-dd. For example, a range picked as 3 to 5
                        // March 2024 is sent as 2024-03-03 and 2024-03-05.
                        DateFormat dateFormat = new SimpleDateFormat(apiDateFormate);
+                       dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                        from_date=dateFormat.format(startValue.getTime());
                        to_date=dateFormat.format(endValue.getTime());
 
@@ -112,7 +114,7 @@ public class BesnuListActivity extends BaseActivity {
                        isLoading=false;
                        isLastPage=false;
                        if(besnuModelArrayList.size()>0){
-                           besnuModelArrayList=new ArrayList<>();
+                           besnuModelArrayList.clear();
                            besnuAdapter.notifyDataSetChanged();
                        }
                        if(Constant.isNetworkAvailable(BesnuListActivity.this)){
@@ -136,7 +138,7 @@ public class BesnuListActivity extends BaseActivity {
                    isLoading=false;
                    isLastPage=false;
                    if(besnuModelArrayList.size()>0){
-                       besnuModelArrayList=new ArrayList<>();
+                       besnuModelArrayList.clear();
                        besnuAdapter.notifyDataSetChanged();
                    }
                    if(Constant.isNetworkAvailable(BesnuListActivity.this)){
@@ -156,7 +158,7 @@ public class BesnuListActivity extends BaseActivity {
                    isLoading=false;
                    isLastPage=false;
                    if(besnuModelArrayList.size()>0){
-                       besnuModelArrayList=new ArrayList<>();
+                       besnuModelArrayList.clear();
                        besnuAdapter.notifyDataSetChanged();
                    }
                    if(Constant.isNetworkAvailable(BesnuListActivity.this)){
@@ -179,7 +181,7 @@ public class BesnuListActivity extends BaseActivity {
         isLoading=false;
         isLastPage=false;
         if(besnuModelArrayList.size()>0){
-            besnuModelArrayList=new ArrayList<>();
+            besnuModelArrayList.clear();
             besnuAdapter.notifyDataSetChanged();
         }
         if(Constant.isNetworkAvailable(BesnuListActivity.this)){
@@ -253,12 +255,16 @@ public class BesnuListActivity extends BaseActivity {
                                     isLastPage = true;
                                 }
                             }
+                        } else {
+                            resetFailedPage();
                         }
 
                     } else {
-                        showRedCustomToast(jsonObject.getMessage());
+                        resetFailedPage();
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
+                    resetFailedPage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
 
@@ -267,9 +273,17 @@ public class BesnuListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<BesnuModel> call, Throwable t) {
                 pd.dismiss();
+                resetFailedPage();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    private void resetFailedPage() {
+        if (isLoading) {
+            currentPage--;
+            isLoading = false;
+        }
     }
 
     private void setBhajanListAdapter() {
@@ -277,12 +291,13 @@ public class BesnuListActivity extends BaseActivity {
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         besnuAdapter = new BesnuAdapter(getApplicationContext(), besnuModelArrayList);
         binding.rcvlist.setAdapter(besnuAdapter);
+        binding.rcvlist.clearOnScrollListeners();
 
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
                 // isLoading is raised before the request so the scroll listener does not start a
-                // second load while this page is pending. The success path clears it.
+                // second load while this page is pending. A completed load clears it.
                 isLoading = true;
                 currentPage++;
                 loadProductList(language_id);
