@@ -104,6 +104,17 @@ public class BhajanDetailsActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
+        handler3.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        mediaPlayer3.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityBhajanDetailsBinding.inflate(getLayoutInflater());
@@ -297,7 +308,7 @@ public class BhajanDetailsActivity extends BaseActivity {
                             showSnackbar(jsQuoteList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(jsQuoteList.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception ex) {
@@ -323,14 +334,17 @@ public class BhajanDetailsActivity extends BaseActivity {
 
         /**
          * MediaPlayer.prepare() blocks until the source is ready, so it runs here on a background
-         * thread. A new player replaces the field, and its audio attributes are set before
-         * setDataSource. The result is true only if prepare() succeeds; an IOException leaves it
-         * false, and nothing reads the result.
+         * thread. A new player replaces the field and the previous one is released; its audio
+         * attributes are set before setDataSource. The result is true only if prepare() succeeds;
+         * an IOException, or an IllegalStateException from a player released in onDestroy, leaves
+         * it false, and onPostExecute uses it to set up or hide the controls.
          */
         @Override
         protected Boolean doInBackground(String... strings) {
             Boolean prepared = false;
+            MediaPlayer previous = mediaPlayer;
             mediaPlayer = new MediaPlayer();
+            previous.release();
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -340,6 +354,18 @@ public class BhajanDetailsActivity extends BaseActivity {
                 mediaPlayer.prepare();
                 finalTime = mediaPlayer.getDuration();
                 startTime = mediaPlayer.getCurrentPosition();
+                prepared = true;
+
+            } catch (IOException | IllegalStateException e) {
+                e.printStackTrace();
+            }
+            return prepared;
+        }
+
+        @Override
+        protected void onPostExecute(Boolean aBoolean) {
+            super.onPostExecute(aBoolean);
+            if (aBoolean && !isDestroyed()) {
                 setControls();
                 // The flag is static, so it is shared by every instance of this screen. After the
                 // first preparation in the process this branch is skipped, and the seekbar maximum
@@ -349,17 +375,9 @@ public class BhajanDetailsActivity extends BaseActivity {
                     oneTimeOnly = 1;
                 }
                 binding.seekbarController.setProgress((int) startTime);
-                prepared = true;
-
-            } catch (IOException e) {
-                e.printStackTrace();
+            } else {
+                binding.llIncludeControls.setVisibility(View.GONE);
             }
-            return prepared;
-        }
-
-        @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            super.onPostExecute(aBoolean);
         }
     }
 
@@ -373,7 +391,9 @@ public class BhajanDetailsActivity extends BaseActivity {
         @Override
         protected Boolean doInBackground(String... strings) {
             Boolean prepared = false;
+            MediaPlayer previous = mediaPlayer2;
             mediaPlayer2 = new MediaPlayer();
+            previous.release();
             mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -382,17 +402,10 @@ public class BhajanDetailsActivity extends BaseActivity {
                 mediaPlayer2.setDataSource(strings[0]);
                 mediaPlayer2.prepare();
                 finalTime2 = mediaPlayer2.getDuration();
-                startTime3 = mediaPlayer2.getCurrentPosition();
-                setControls2();
-
-                if (oneTimeOnly2 == 0) {
-                    binding.seekbarController2.setMax((int) finalTime2);
-                    oneTimeOnly2 = 1;
-                }
-                binding.seekbarController2.setProgress((int) startTime2);
+                startTime2 = mediaPlayer2.getCurrentPosition();
                 prepared = true;
 
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
             return prepared;
@@ -401,6 +414,17 @@ public class BhajanDetailsActivity extends BaseActivity {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
+            if (aBoolean && !isDestroyed()) {
+                setControls2();
+
+                if (oneTimeOnly2 == 0) {
+                    binding.seekbarController2.setMax((int) finalTime2);
+                    oneTimeOnly2 = 1;
+                }
+                binding.seekbarController2.setProgress((int) startTime2);
+            } else {
+                binding.llIncludeControls2.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -415,7 +439,9 @@ public class BhajanDetailsActivity extends BaseActivity {
         @Override
         protected Boolean doInBackground(String... strings) {
             Boolean prepared = false;
+            MediaPlayer previous = mediaPlayer3;
             mediaPlayer3 = new MediaPlayer();
+            previous.release();
             mediaPlayer3.setAudioAttributes(new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -425,16 +451,9 @@ public class BhajanDetailsActivity extends BaseActivity {
                 mediaPlayer3.prepare();
                 finalTime3 = mediaPlayer3.getDuration();
                 startTime3 = mediaPlayer3.getCurrentPosition();
-                setControls3();
-
-                if (oneTimeOnly3 == 0) {
-                    binding.seekbarController3.setMax((int) finalTime3);
-                    oneTimeOnly3 = 1;
-                }
-                binding.seekbarController3.setProgress((int) startTime3);
                 prepared = true;
 
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
             return prepared;
@@ -443,6 +462,17 @@ public class BhajanDetailsActivity extends BaseActivity {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
+            if (aBoolean && !isDestroyed()) {
+                setControls3();
+
+                if (oneTimeOnly3 == 0) {
+                    binding.seekbarController3.setMax((int) finalTime3);
+                    oneTimeOnly3 = 1;
+                }
+                binding.seekbarController3.setProgress((int) startTime3);
+            } else {
+                binding.llIncludeControls3.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -517,7 +547,7 @@ public class BhajanDetailsActivity extends BaseActivity {
                             }
                         }
                     } else {
-                        showRedCustomToast(jsQuoteList.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception ex) {
@@ -729,7 +759,11 @@ public class BhajanDetailsActivity extends BaseActivity {
                         } catch (ActivityNotFoundException ex2) {
                             // Chrome browser presumably not installed so allow user to choose instead
                             i.setPackage(null);
-                            startActivity(i);
+                            try {
+                                startActivity(i);
+                            } catch (ActivityNotFoundException ex3) {
+                                showRedCustomToast(getString(R.string.error));
+                            }
                         }
                     }
                 }
