@@ -150,6 +150,7 @@ public class FaithTest extends AppTest {
         bhajan(me, "Evening aarti", "");
         BhajanListActivity list = start(BhajanListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rcvbhajan);
+        english(list);
         waitFor(() -> row(rows, "Evening aarti") != null && row(rows, "Morning prayer") != null);
 
         EditText search = list.findViewById(R.id.edt_search);
@@ -173,6 +174,7 @@ public class FaithTest extends AppTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track), new ShadowMediaPlayer.MediaInfo(125000, 0));
         BhajanListActivity list = start(BhajanListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rcvbhajan);
+        english(list);
         waitFor(() -> row(rows, "Shanti path") != null);
         row(rows, "Shanti path").performClick();
         BhajanDetailsActivity details = next(list, BhajanDetailsActivity.class);
@@ -326,6 +328,13 @@ public class FaithTest extends AppTest {
             if (texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
         }
         return null;
+    }
+
+    /** The list opens on the first language; the test bhajans are in English, so its chip is tapped. */
+    private static void english(BhajanListActivity list) {
+        RecyclerView languages = list.findViewById(R.id.rcvlanguage);
+        waitFor(() -> row(languages, "English") != null);
+        row(languages, "English").performClick();
     }
 
     private static void pick(Activity form, int id, int position) {

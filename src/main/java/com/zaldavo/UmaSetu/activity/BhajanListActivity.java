@@ -64,6 +64,7 @@ public class BhajanListActivity extends BaseActivity {
     private String main_categoryid = "";
     private String order_by = "1";
     private Boolean isApply = false;
+    private int listRequest = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,7 @@ public class BhajanListActivity extends BaseActivity {
         languageListArrayList = new ArrayList<>();
         bhajanListArrayList = new ArrayList<>();
 
+        get_language();
         binding.ivback.setOnClickListener(view -> onBackPressed());
         binding.imgClose.setVisibility(View.GONE);
 
@@ -87,8 +89,8 @@ public class BhajanListActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 MyLog.d("TEXT :- " + s + "--" + count);
-                // The clear icon is visible only while the box holds text.
-                if (!TextUtils.isEmpty(s.toString())) {
+                // The clear icon is visible while the box holds text or a search is applied.
+                if (!TextUtils.isEmpty(s.toString()) || isApply) {
                     binding.imgClose.setVisibility(View.VISIBLE);
                 } else {
                     binding.imgClose.setVisibility(View.GONE);
@@ -121,7 +123,7 @@ public class BhajanListActivity extends BaseActivity {
                         isLastPage = false;
 
                         if (bhajanListArrayList.size() > 0) {
-                            bhajanListArrayList = new ArrayList<>();
+                            bhajanListArrayList.clear();
                             bhajanAdapter.notifyDataSetChanged();
                         }
 
@@ -145,12 +147,13 @@ public class BhajanListActivity extends BaseActivity {
                 KeyboardUtil.hideSoftKeyboard(binding.edtSearch, BhajanListActivity.this);
                 search_text = "";
                 isApply = false;
+                binding.imgClose.setVisibility(View.GONE);
                 currentPage = PAGE_START;
                 isLoading = false;
                 isLastPage = false;
 
                 if (bhajanListArrayList.size() > 0) {
-                    bhajanListArrayList = new ArrayList<>();
+                    bhajanListArrayList.clear();
                     bhajanAdapter.notifyDataSetChanged();
                 }
 
@@ -179,7 +182,7 @@ public class BhajanListActivity extends BaseActivity {
         // Returning to this screen, for example after the add or edit screen, always reloads from
         // page 1 with the current search text and language.
         if (bhajanListArrayList.size() > 0) {
-            bhajanListArrayList = new ArrayList<>();
+            bhajanListArrayList.clear();
             bhajanAdapter.notifyDataSetChanged();
         }
 
@@ -214,7 +217,7 @@ public class BhajanListActivity extends BaseActivity {
                             showSnackbar(languageList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(languageList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -257,7 +260,7 @@ public class BhajanListActivity extends BaseActivity {
                 isLastPage = false;
 
                 if (bhajanListArrayList.size() > 0) {
-                    bhajanListArrayList = new ArrayList<>();
+                    bhajanListArrayList.clear();
                     bhajanAdapter.notifyDataSetChanged();
                 }
 
@@ -289,13 +292,15 @@ public class BhajanListActivity extends BaseActivity {
             MyLog.d("Map=" + "key" + key + "==" + map.get(key));
         }
 
+        final int request = ++listRequest;
         Call<BhajanList> call = APIClient.getClient().create(APIInterface.class).get_bhajan_sangrah_list(headers, map);
         call.enqueue(new Callback<BhajanList>() {
             @Override
             public void onResponse(Call<BhajanList> call, Response<BhajanList> response) {
+                if (request != listRequest) return;
                 BhajanList areaList = response.body();
                 pd.dismiss();
-                // A null body on any response throws inside this block, and the catch turns it
+                // A null body on a 2xx response throws inside this block, and the catch turns it
                 // into the technical-error toast.
                 try {
                     if (response.isSuccessful()) {
@@ -322,8 +327,8 @@ public class BhajanListActivity extends BaseActivity {
                                 bhajanAdapter.removeLoadingFooter();
 
                                 // Clearing isLoading here lets the scroll listener ask for the
-                                // next page. Non-200 codes leave it set, so no further page is
-                                // requested after such a response.
+                                // next page. Non-200 codes and failures step currentPage back and
+                                // clear it too, so the same page is asked for again.
                                 isLoading = false;
                                 // Later pages compare with != while the first page uses <, so the
                                 // last page is recognised only when currentPage equals TOTAL_PAGES
@@ -334,9 +339,12 @@ public class BhajanListActivity extends BaseActivity {
                                     isLastPage = true;
                                 }
                             }
+                        } else {
+                            restorePageAfterError();
                         }
                     } else {
-                        showRedCustomToast(areaList.getMessage());
+                        restorePageAfterError();
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -346,10 +354,19 @@ public class BhajanListActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BhajanList> call, Throwable t) {
+                if (request != listRequest) return;
                 pd.dismiss();
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    private void restorePageAfterError() {
+        if (currentPage != PAGE_START) {
+            currentPage = currentPage - 1;
+            isLoading = false;
+        }
     }
 
     private void setBhajanListAdapter() {
@@ -358,6 +375,7 @@ public class BhajanListActivity extends BaseActivity {
         bhajanAdapter = new BhajanAdapter(getApplicationContext(), bhajanListArrayList);
         binding.rcvbhajan.setAdapter(bhajanAdapter);
 
+        binding.rcvbhajan.clearOnScrollListeners();
         binding.rcvbhajan.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
@@ -453,7 +471,7 @@ public class BhajanListActivity extends BaseActivity {
                             // Only after the server confirms is the local flag flipped between "0"
                             // and "1", and only that row is refreshed, leaving the rest of the
                             // list as it is.
-                            if (bhajanListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("0")) {
+                            if (TextUtils.isEmpty(bhajanListArrayList.get(postion).getIsFavourite()) || bhajanListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("0")) {
                                 bhajanListArrayList.get(postion).setIsFavourite("1");
                             } else {
                                 bhajanListArrayList.get(postion).setIsFavourite("0");
@@ -463,7 +481,7 @@ public class BhajanListActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
