@@ -64,7 +64,7 @@ public class ChangePasswordActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
         params.put("current_password", binding.edtOldPassword.getText().toString());
-        params.put("new_password", binding.edtNewPassword.getText().toString());
+        params.put("new_password", binding.edtNewPassword.getText().toString().trim());
 
         // Password values are masked so they never reach the log
         for (String i : params.keySet()) {
@@ -94,8 +94,10 @@ public class ChangePasswordActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        if (!TextUtils.isEmpty(commanModel.getMessage()))
+                        if (commanModel != null && !TextUtils.isEmpty(commanModel.getMessage()))
                             showSnackbar(commanModel.getMessage(), 2);
+                        else
+                            showSnackbar(getString(R.string.error_msg), 2);
                     }
                 } catch (Exception e) {
                     MyLog.e("Error" + e.getMessage());
