@@ -118,17 +118,18 @@ public class ChoiceBookChapterActivity extends BaseActivity {
                             // The cast requires getData to return an ArrayList. Any other list
                             // type throws ClassCastException, which the catch turns into the
                             // technical-error toast, as it does for a null result.
-                            bookTypeListModelArrayList = (ArrayList<BookTypeListModel.Datum>) languageList.getData();
-                            // An empty result still replaces the field but skips showTabData, so
-                            // the visible tabs keep their earlier adapters.
-                            if (bookTypeListModelArrayList.size() > 0) {
+                            ArrayList<BookTypeListModel.Datum> typeList = (ArrayList<BookTypeListModel.Datum>) languageList.getData();
+                            // An empty result leaves the field and the visible tabs with their
+                            // earlier data, so open click handlers still index a matching list.
+                            if (typeList.size() > 0) {
+                                bookTypeListModelArrayList = typeList;
                                 showTabData();
                             }
                         } else if (languageList.getCode() == 400) {
                             showSnackbar(languageList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(languageList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -242,7 +243,7 @@ public class ChoiceBookChapterActivity extends BaseActivity {
                             showSnackbar(languageList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(languageList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -364,7 +365,7 @@ public class ChoiceBookChapterActivity extends BaseActivity {
                             showSnackbar(bookWiseChapter.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(bookWiseChapter.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
