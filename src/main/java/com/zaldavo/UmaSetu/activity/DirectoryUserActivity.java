@@ -58,6 +58,7 @@ public class DirectoryUserActivity extends BaseActivity {
     private int currentPage = 1;
     private boolean isLoading = false;
     private boolean isLastPage = false;
+    private int listRequest = 0;
 
     private String search_text = "";
     private String main_categoryid = "";
@@ -92,7 +93,7 @@ public class DirectoryUserActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
                 MyLog.d("TEXT :- " + s + "--" + i2);
-                if (!TextUtils.isEmpty(s.toString())) {
+                if (!TextUtils.isEmpty(s.toString()) || isApply) {
                     binding.imgClose.setVisibility(View.VISIBLE);
                 } else {
                     binding.imgClose.setVisibility(View.GONE);
@@ -155,6 +156,7 @@ public class DirectoryUserActivity extends BaseActivity {
                 search_text = "";
 
                 isApply = false;
+                binding.imgClose.setVisibility(View.GONE);
 
                 currentPage = PAGE_START;
                 isLoading = false;
@@ -290,6 +292,7 @@ public class DirectoryUserActivity extends BaseActivity {
             // Country and search filters are dropped, but the chosen sort order is kept.
             search_text = "";
             country_id = "";
+            country_name = "";
 
             dialog.dismiss();
 
@@ -352,16 +355,23 @@ public class DirectoryUserActivity extends BaseActivity {
         for (String k : map.keySet()) {
             MyLog.d("Map=" + "key" + k + "==" + map.get(k));
         }
+        final int request = ++listRequest;
 
         APIClient.getClient().create(APIInterface.class).get_directory_list(mapHeader, map).enqueue(new Callback<DirectoryList>() {
             @Override
             public void onFailure(Call<DirectoryList> call, Throwable t) {
+                if (request != listRequest) return;
                 pd.dismiss();
+                if (currentPage != PAGE_START) {
+                    isLoading = false;
+                    currentPage -= 1;
+                }
                 showRedCustomToast(getString(R.string.error));
             }
 
             @Override
             public void onResponse(Call<DirectoryList> call, Response<DirectoryList> response) {
+                if (request != listRequest) return;
                 DirectoryList responseBody = response.body();
 
                 // The empty-record message is hidden on every response. It is shown again only
@@ -407,11 +417,21 @@ public class DirectoryUserActivity extends BaseActivity {
                                 }
                             }
                         }else {
+                            if (currentPage != PAGE_START) {
+                                isLoading = false;
+                                currentPage -= 1;
+                            }
                             binding.tvnorecord.setVisibility(View.VISIBLE);
                             showSnackbar(responseBody.getMessage(),2);
                         }
                     }
-                    else showRedCustomToast(responseBody.getMessage());
+                    else {
+                        if (currentPage != PAGE_START) {
+                            isLoading = false;
+                            currentPage -= 1;
+                        }
+                        showRedCustomToast(response.message());
+                    }
                 }
                 catch(Exception e){
                     showRedCustomToast(getString(R.string.technical_error));
@@ -428,6 +448,7 @@ public class DirectoryUserActivity extends BaseActivity {
         directoryAdapter = new DirectoryAdapter(getApplicationContext(), directoryLists);
         binding.rcvlist.setAdapter(directoryAdapter);
 
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
@@ -448,8 +469,8 @@ public class DirectoryUserActivity extends BaseActivity {
             @Override
             protected void loadMoreItems() {
                 // Set before the page number moves on, so the scroll listener does not ask for the
-                // next page again while this request is in flight. It is cleared at the append
-                // branch once that page arrives.
+                // next page again while this request is in flight. It is cleared once that page
+                // arrives or fails.
                 isLoading = true;
                 currentPage += 1;
                 get_list();
