@@ -349,7 +349,7 @@ public class EditProfileActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -431,6 +431,7 @@ public class EditProfileActivity extends BaseActivity {
                     out.write(buf, 0, n);
                 }
                 imageFile = file;
+                ivProfile.setImageURI(null);
                 ivProfile.setImageURI(Uri.fromFile(file));
             } catch (Exception e) {
                 MyLog.d("Error :-" + e.getMessage());
@@ -523,7 +524,7 @@ public class EditProfileActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
