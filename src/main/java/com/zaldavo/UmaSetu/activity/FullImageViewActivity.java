@@ -148,7 +148,7 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
 
         private void openScreenshot(Uri uri) {
             Intent sharingInten = new Intent(Intent.ACTION_SEND);
-            sharingInten.setType("image/png");
+            sharingInten.setType("image/jpeg");
             sharingInten.putExtra(android.content.Intent.EXTRA_STREAM, uri);
             startActivity(Intent.createChooser(sharingInten, "Share Image Using"));
         }
@@ -186,8 +186,8 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
                 }
 
                 // The FAB listener is reassigned every time a page is instantiated. The last
-                // assignment wins, so the share action uses the imageSlide2 of whichever page was
-                // built most recently.
+                // assignment wins, but the share action looks up the image of the page that is
+                // currently shown.
                 fabshare.setOnClickListener(view1 -> objRTP.requestPermission(Permission, new RunTimePermission.RunTimePermissionListener() {
                     @Override
                     public void permissionGranted() {
@@ -195,27 +195,30 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
                             // This cast only succeeds once Glide has put a BitmapDrawable in the
                             // view. While the progress placeholder is still shown, the cast
                             // throws, the outer catch logs it, and nothing is shared.
-                            Bitmap bitmap = ((BitmapDrawable) imageSlide2.getDrawable()).getBitmap();
+                            View currentPage = (View) view_pager.findViewWithTag(view_pager.getCurrentItem());
+                            AppCompatImageView shownImage = (AppCompatImageView) currentPage.findViewById(R.id.image_slide2);
+                            Bitmap bitmap = ((BitmapDrawable) shownImage.getDrawable()).getBitmap();
                             String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
                             File myDir = new File(root);
                             myDir.mkdirs();
                             Random generator = new Random();
                             // The file name is a random number in 0–9999, for example "4821.jpg".
-                            // A name that repeats overwrites the earlier file of that name.
+                            // A name that already exists is skipped and another is drawn.
                             int n = 10000;
                             n = generator.nextInt(n);
                             String fname = n + ".jpg";
                             File file = new File(myDir, fname);
-                            if (file.exists()) file.delete();
-                            // A write failure is only logged. The share chooser still opens with
-                            // the Uri of that file.
-                            try {
-                                FileOutputStream out = new FileOutputStream(file);
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            while (file.exists()) {
+                                file = new File(myDir, generator.nextInt(10000) + ".jpg");
+                            }
+                            // A failed write shares nothing.
+                            try (FileOutputStream out = new FileOutputStream(file)) {
+                                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) return;
                                 out.flush();
                                 out.close();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                return;
                             }
 
 
@@ -234,6 +237,7 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
             }
 
 
+            view.setTag(position);
             container.addView(view);
 
             return view;
