@@ -73,14 +73,12 @@ public class FundRaseDetailsActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Paging state is reset on every resume, so returning from the add/edit screen reloads
-        // from page 1. The list is replaced only when it already holds items.
+        // from page 1. The list is replaced when the first page arrives.
         PAGE_START = 1;
         currentPage = PAGE_START;
 
         isLoading = false;
         isLastPage = false;
-        if (fundRaseListArrayList.size() > 0)
-            fundRaseListArrayList = new ArrayList<>();
         if (Constant.isNetworkAvailable(FundRaseDetailsActivity.this))
             get_list();
     }
@@ -99,8 +97,8 @@ public class FundRaseDetailsActivity extends BaseActivity {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                // body() is null for unsuccessful responses, so getMessage() throws there. The
-                // catch then shows the technical-error toast instead.
+                // body() is null for unsuccessful responses, so the HTTP status message is
+                // shown there instead.
                 CommanModel commanModel = response.body();
                 try {
                     if (response.isSuccessful()) {
@@ -112,7 +110,7 @@ public class FundRaseDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -148,8 +146,8 @@ public class FundRaseDetailsActivity extends BaseActivity {
         APIClient.getClient().create(APIInterface.class).get_fund_raising_donation_request_list(headers, Map).enqueue(new Callback<FundRaseList>() {
             @Override
             public void onResponse(Call<FundRaseList> call, Response<FundRaseList> response) {
-                // As in the spam report, a null body on a failed response falls through to the
-                // catch and shows the technical-error toast.
+                // body() is null for unsuccessful responses, so the HTTP status message is
+                // shown there instead.
                 FundRaseList commanModel = response.body();
                 pd.dismiss();
                 try {
@@ -160,10 +158,11 @@ public class FundRaseDetailsActivity extends BaseActivity {
                                 fundRaseListArrayList = (ArrayList<FundRaseList.Datum>) commanModel.getData();
                                 setBhajanListAdapter();
                                 // On the first page this is the same as currentPage < TOTAL_PAGES.
-                                // With TOTAL_PAGES 3, a loading footer is added; with 1 or 0,
-                                // paging ends immediately.
+                                // With TOTAL_PAGES 3, paging continues (a loading footer is added
+                                // when an adapter exists); with 1 or 0, paging ends immediately.
                                 if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES) {
-                                    fundRaseAdapter.addLoadingFooter();
+                                    if (fundRaseAdapter != null)
+                                        fundRaseAdapter.addLoadingFooter();
                                 } else {
                                     isLastPage = true;
                                 }
@@ -183,7 +182,7 @@ public class FundRaseDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
