@@ -61,7 +61,7 @@ public class FundRaseListActivity extends BaseActivity {
         isLoading = false;
         isLastPage = false;
         if (fundRaseListArrayList.size() > 0) {
-            fundRaseListArrayList = new ArrayList<>();
+            fundRaseListArrayList.clear();
             fundRaseAdapter.notifyDataSetChanged();
         }
         if (Constant.isNetworkAvailable(this)) {
@@ -96,7 +96,7 @@ public class FundRaseListActivity extends BaseActivity {
                         } else if (fundRaseList.getCode() == 400) {
                             showSnackbar(fundRaseList.getMessage(), 2);
                         }
-                    } else showRedCustomToast(fundRaseList.getMessage());
+                    } else showRedCustomToast(response.message());
                 } catch (Exception e) {
                     e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
@@ -168,9 +168,16 @@ public class FundRaseListActivity extends BaseActivity {
                                     fundRaseAdapter.addLoadingFooter();
                                 else isLastPage = true;
                             }
-                        } else showSnackbar(fundRaseList.getMessage(), 2);
-                    } else showRedCustomToast(fundRaseList.getMessage());
+                        } else {
+                            showSnackbar(fundRaseList.getMessage(), 2);
+                            resetPageLoad();
+                        }
+                    } else {
+                        resetPageLoad();
+                        showRedCustomToast(response.message());
+                    }
                 } catch (Exception e) {
+                    resetPageLoad();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -178,9 +185,17 @@ public class FundRaseListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<FundRaseList> call, Throwable t) {
                 pd.dismiss();
+                resetPageLoad();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    private void resetPageLoad() {
+        if (currentPage != PAGE_START) {
+            currentPage -= 1;
+            isLoading = false;
+        }
     }
 
     private void setBhajanListAdapter() {
@@ -189,6 +204,7 @@ public class FundRaseListActivity extends BaseActivity {
         fundRaseAdapter = new FundRaseAdapter(getApplicationContext(), fundRaseListArrayList);
         binding.rcvlist.setAdapter(fundRaseAdapter);
 
+        binding.rcvlist.clearOnScrollListeners();
         // The listener reads TOTAL_PAGES, isLastPage and isLoading live from the activity fields,
         // so it follows each later response.
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
@@ -210,7 +226,7 @@ public class FundRaseListActivity extends BaseActivity {
             @Override
             protected void loadMoreItems() {
                 // isLoading is set before the request so the scroll listener does not ask for the
-                // same page twice; it is cleared only when a later page loads successfully.
+                // same page twice; it is cleared when a later page loads or fails.
                 isLoading = true;
                 // The page number is advanced before get_list because get_list reads currentPage
                 // for the page_no parameter.
