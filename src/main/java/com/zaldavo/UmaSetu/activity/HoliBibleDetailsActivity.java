@@ -91,13 +91,14 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                 binding.ivnext.setVisibility(View.VISIBLE);
             }
             binding.ivnext.setOnClickListener(v -> {
+                if (!Constant.isNetworkAvailable(HoliBibleDetailsActivity.this)) return;
                 // Advances only while a later chapter exists. With 5 chapters, positionn stops at
                 // 4, and a further tap only hides next and shows previous.
                 if ((bookTypeListModelArrayList.get(tabposition).getBookList().get(position).getChapterList().size() - 1) > positionn) {
                     positionn++;
                     binding.ivprevious.setVisibility(View.VISIBLE);
                     chapter_id = bookTypeListModelArrayList.get(tabposition).getBookList().get(position).getChapterList().get(positionn).getId();
-                    // Offline, positionn and chapter_id still move, but the screen keeps the old
+                    // Taps are ignored while offline, so positionn and chapter_id always match the
                     // chapter's content.
                     if (Constant.isNetworkAvailable(HoliBibleDetailsActivity.this)) {
                         get_list();
@@ -108,6 +109,7 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                 }
             });
             binding.ivprevious.setOnClickListener(v -> {
+                if (!Constant.isNetworkAvailable(HoliBibleDetailsActivity.this)) return;
                 // At the first chapter the tap only hides previous and changes nothing else.
                 if (positionn == 0) {
                     binding.ivprevious.setVisibility(View.GONE);
@@ -169,7 +171,7 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 1);
                             // Flips the cached flag so the next tap on the icon picks the opposite
                             // call: "0" or empty becomes "1", anything else becomes "0".
-                            if (!TextUtils.isEmpty(holiBibleListArrayList.get(postion).getIsFavourite()) && holiBibleListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("0") || holiBibleListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("")) {
+                            if (TextUtils.isEmpty(holiBibleListArrayList.get(postion).getIsFavourite()) || holiBibleListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("0")) {
                                 holiBibleListArrayList.get(postion).setIsFavourite("1");
                             } else {
                                 holiBibleListArrayList.get(postion).setIsFavourite("0");
@@ -184,7 +186,7 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String exception = e.getMessage();
@@ -243,7 +245,7 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                                 // is current when its response arrives.
                                 holiBibleListArrayList = (ArrayList<HoliBibleList.Datum>) holiBibleList.getData();
                                 setBhajanListAdapter();
-                                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
+                                if (holibibleAdapter != null && currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
                                     holibibleAdapter.addLoadingFooter();
                                 else isLastPage = true;
                             } else {
@@ -258,7 +260,7 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                             showSnackbar(holiBibleList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(holiBibleList.getMessage());
+                        showRedCustomToast(response.message());
 
                     }
                 } catch (Exception e) {
@@ -276,6 +278,8 @@ public class HoliBibleDetailsActivity extends BaseActivity {
 
     // Shows only the first entry of the list
     private void setBhajanListAdapter() {
+        binding.ivfav.setOnClickListener(null);
+        binding.tvedit.setOnClickListener(null);
         for (HoliBibleList.Datum data : holiBibleListArrayList) {
             binding.tvtitle.setText(data.getNameOfBook());
             binding.tvsbtitle.setText(data.getChapterName());
@@ -327,8 +331,8 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                 startActivity(addIntent);
             });
             // Stopping after the first pass means only the first entry ever reaches the screen. On
-            // an empty list the loop never runs, so the previous chapter's texts and click
-            // listeners stay in place.
+            // an empty list the loop never runs, so the previous chapter's texts stay in place
+            // while its click listeners are cleared.
             break;
         }
     }
