@@ -81,7 +81,7 @@ public class HoliBibleListActivity extends BaseActivity {
         // The adapter exists only after the first page has loaded, and only then can the list be
         // non-empty, so this guard keeps notifyDataSetChanged off a null adapter.
         if (holiBibleListArrayList.size() > 0) {
-            holiBibleListArrayList = new ArrayList<>();
+            holiBibleListArrayList.clear();
             holibibleAdapter.notifyDataSetChanged();
         }
         if (Constant.isNetworkAvailable(this)) {
@@ -122,7 +122,7 @@ public class HoliBibleListActivity extends BaseActivity {
                             showSnackbar(commonModel.getMessage(), 1);
                             // On a 200 reply the flag is toggled locally instead of reloading the
                             // page. "0" or "" becomes "1", and any other value becomes "0".
-                            if (holiBibleListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("0") || holiBibleListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("")) {
+                            if (TextUtils.isEmpty(holiBibleListArrayList.get(postion).getIsFavourite()) || holiBibleListArrayList.get(postion).getIsFavourite().equalsIgnoreCase("0")) {
                                 holiBibleListArrayList.get(postion).setIsFavourite("1");
                             } else {
                                 holiBibleListArrayList.get(postion).setIsFavourite("0");
@@ -132,7 +132,7 @@ public class HoliBibleListActivity extends BaseActivity {
                             showSnackbar(commonModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commonModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -206,10 +206,12 @@ public class HoliBibleListActivity extends BaseActivity {
                                 else isLastPage = true;
                             }
                         } else {
+                            restorePageAfterError();
                             showSnackbar(commonModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commonModel.getMessage());
+                        restorePageAfterError();
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -220,9 +222,17 @@ public class HoliBibleListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<HoliBibleList> call, Throwable t) {
                 pd.dismiss();
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    private void restorePageAfterError() {
+        if (currentPage != PAGE_START) {
+            currentPage = currentPage - 1;
+            isLoading = false;
+        }
     }
 
     /**
@@ -236,6 +246,7 @@ public class HoliBibleListActivity extends BaseActivity {
         holibibleAdapter = new HolibibleAdapter(getApplicationContext(), holiBibleListArrayList);
         binding.rcvlist.setAdapter(holibibleAdapter);
 
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
