@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -106,12 +107,17 @@ public class AccountTest extends AppTest {
 
     @Test
     public void aNumberRegisteredAbroadCanLogIn() throws Exception {
-        post("login/user_register", "first_name", "Tom", "last_name", "Hill", "mobile", "447700900123", "password", "pass123", "country_id", "3");
+        String id = post("login/user_register", "first_name", "Tom", "last_name", "Hill", "mobile", "447700900123", "password", "pass123", "country_id", "3")
+                .getAsJsonObject("data").get("register_id").getAsString();
         LoginActivity login = start(LoginActivity.class);
+        // A refreshed device token goes with the login.
+        LocalBroadcastManager.getInstance(login).sendBroadcast(new Intent("tokenReceiver").putExtra("token", "token-tom"));
+        shadowOf(Looper.getMainLooper()).idle();
         type(login, R.id.edt_mobile, "447700900123");
         type(login, R.id.edt_password, "pass123");
         click(login, R.id.btn_login);
         next(login, DashboardActivity.class);
+        assertEquals("token-tom", user(id).get("device_token").getAsString());
     }
 
     @Test

@@ -522,7 +522,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             showSnackbar(registerResponceModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(registerResponceModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -589,7 +589,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         startActivity(new Intent(LoginActivity.this, DashboardActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 
                     } else {
-                        showRedCustomToast(registerResponceModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -624,7 +624,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 RegisterResponceModel registerResponceModel = response.body();
                 try {
                     if (!response.isSuccessful()) {
-                        showRedCustomToast(registerResponceModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -668,7 +668,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             showSnackbar(productModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(productModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -744,7 +744,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             showSnackbar(bloodGroupList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(bloodGroupList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -1078,11 +1078,18 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(tokenReceiver);
+        super.onDestroy();
+    }
+
     BroadcastReceiver tokenReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String deviceToken = intent.getStringExtra("token");
             if (deviceToken != null) {
+                token = deviceToken;
                 MyLog.d("TokenIS" + deviceToken);
             }
         }
