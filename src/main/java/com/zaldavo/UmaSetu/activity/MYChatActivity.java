@@ -73,7 +73,7 @@ public class MYChatActivity extends BaseActivity {
                 // The list only becomes non-empty after a first page has loaded and
                 // setAbharListAdapter has run, so myChatAdapter is not null inside this check.
                 if(list.size()>0){
-                    list = new ArrayList<>();
+                    list.clear();
                     myChatAdapter.notifyDataSetChanged();
                 }
                 currentPage = PAGE_START;
@@ -94,7 +94,7 @@ public class MYChatActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if(list.size()>0){
-            list = new ArrayList<>();
+            list.clear();
             myChatAdapter.notifyDataSetChanged();
         }
         currentPage = PAGE_START;
@@ -112,6 +112,7 @@ public class MYChatActivity extends BaseActivity {
         binding.rcvlist.setAdapter(myChatAdapter);
         // Returns the live field values, so changes made in get_list and the reset code are seen
         // on the next scroll check.
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
@@ -223,11 +224,14 @@ public class MYChatActivity extends BaseActivity {
                             // A non-200 code shows the no-record text but leaves any rows already
                             // loaded.
                             binding.tvnorecord.setVisibility(View.VISIBLE);
+                            undo_page_request();
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        undo_page_request();
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
+                    undo_page_request();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -235,9 +239,17 @@ public class MYChatActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MyChatList> call, Throwable t) {
                 pd.dismiss();
+                undo_page_request();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    private void undo_page_request() {
+        if (currentPage != PAGE_START) {
+            isLoading = false;
+            currentPage -= 1;
+        }
     }
 
     private void call_deletenow(String receiver_id) {
@@ -267,7 +279,7 @@ public class MYChatActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
