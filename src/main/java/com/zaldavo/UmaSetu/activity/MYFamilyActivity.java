@@ -87,13 +87,15 @@ public class MYFamilyActivity extends BaseActivity {
                                 // field now points at a new list object.
                                 setAdapter();
                             } else {
+                                binding.rcvlist.setAdapter(null);
                                 binding.tvNorecord.setVisibility(View.VISIBLE);
                             }
                         } else {
+                            binding.rcvlist.setAdapter(null);
                             binding.tvNorecord.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
