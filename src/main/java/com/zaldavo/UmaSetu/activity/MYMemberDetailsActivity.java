@@ -75,7 +75,7 @@ public class MYMemberDetailsActivity extends BaseActivity {
                         userModels = mainModel.getData();
                         setData();
                     } else {
-                        showRedCustomToast(mainModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     // Any exception while reading the result or filling the views ends in this
