@@ -273,9 +273,9 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        // A non-successful HTTP reply reads the message from the body. Any
-                        // exception in this block is replaced by the technical-error toast.
-                        showRedCustomToast(mRoot.getMessage());
+                        // A non-successful HTTP reply shows the status message from the server.
+                        // Any exception in this block is replaced by the technical-error toast.
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -332,7 +332,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                         } else if (mRoot.getCode() == 400) {
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -378,9 +378,9 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             // chain of list loads here.
                             if (currentResidencyStatusListArrayList.size() > 0) {
                                 // Names are appended in the same order as the data list. This lets
-                                // the adapter position chosen in the dropdown index the data list
-                                // for the id. The two lists must stay the same length and order,
-                                // or the wrong id is picked.
+                                // the name chosen in the dropdown be found in the name list and its
+                                // place index the data list for the id. The two lists must stay the
+                                // same length and order, or the wrong id is picked.
                                 for (CurrentResidencyStatusList.Datum current_residency_status : currentResidencyStatusListArrayList) {
                                     currentResidencyStatusListList.add(current_residency_status.getName());
                                 }
@@ -392,7 +392,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                                         // The id of the tapped entry is what gets submitted, not
                                         // its display name. Typed text that is never picked from
                                         // the list leaves the id field unchanged.
-                                        current_residency_status = currentResidencyStatusListArrayList.get(position).getId();
+                                        current_residency_status = currentResidencyStatusListArrayList.get(currentResidencyStatusListList.indexOf(arrayAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -411,7 +411,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -461,7 +461,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                                 binding.edtResidenceType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        residence_type = residencyTypeListArrayList.get(position).getId();
+                                        residence_type = residencyTypeListArrayList.get(residencyTypeListList.indexOf(arrayAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -472,7 +472,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -522,7 +522,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                                 binding.edtResidenceOwenershipList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        residence_owenership = residenceOwenershipListArrayList.get(position).getId();
+                                        residence_owenership = residenceOwenershipListArrayList.get(residenceOwenershipListList.indexOf(arrayAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -533,7 +533,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -583,7 +583,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                                 binding.edtRelocationPlan.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        relocation_plan = relocationPlanListArrayList.get(position).getId();
+                                        relocation_plan = relocationPlanListArrayList.get(relocationPlanListList.indexOf(arrayAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -594,7 +594,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -644,7 +644,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                                 binding.edtNationalOriginList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        national_origin = nationalOriginListArrayList.get(position).getId();
+                                        national_origin = nationalOriginListArrayList.get(nationalOriginListList.indexOf(arrayAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -655,7 +655,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -705,7 +705,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                                 binding.edtMaritalStatusList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        marital_status = maritalStatusListArrayList.get(position).getId();
+                                        marital_status = maritalStatusListArrayList.get(maritalStatusListList.indexOf(arrayAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -717,7 +717,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -768,7 +768,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                                 binding.edtProfileCreateBy.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        profile_created_by = profileCreatedByListArrayList.get(position).getId();
+                                        profile_created_by = profileCreatedByListArrayList.get(profileCreatedByListList.indexOf(arrayAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -777,7 +777,7 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                             showSnackbar(mRoot.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mRoot.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
