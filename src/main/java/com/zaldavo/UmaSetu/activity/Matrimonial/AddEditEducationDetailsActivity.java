@@ -76,10 +76,8 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                         am.is_checked = datum.isIs_checked();
                         activityModels.add(am);
                     }
-                    // Resets the selected ids before the dialog opens. If the dialog is closed
-                    // without submitting, education stays empty, and saving is blocked by the
-                    // "Select Education" check until a choice is submitted.
-                    education = "";
+                    // The selected ids are replaced only when a choice is submitted. Closing the
+                    // dialog without submitting keeps the earlier ids.
                     choice_dialog(activityModels, true, 1, "Select Education", 3);
                 }
             }
@@ -135,7 +133,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
                 CommanModel commanModel = response.body();
-                // A missing body makes the message lookups throw, and the catch then shows the
+                // A missing body makes the code lookups throw, and the catch then shows the
                 // generic technical error.
                 try {
                     if (response.isSuccessful()) {
@@ -145,7 +143,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -185,7 +183,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                             setData();
                         }
                     } else {
-                        showRedCustomToast(materimonialAllDetails.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -269,7 +267,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                             showSnackbar(educationList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(educationList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String str = e.getMessage();
@@ -324,6 +322,11 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
         } else {
             btn_submit.setVisibility(View.GONE);
         }
+        dialog.setOnCancelListener(d -> {
+            if (type == 1) {
+                binding.edtEducation.clearFocus();
+            }
+        });
         activityAdapter.setMclickListner(new ActivityAdapter.clickListner() {
             @Override
             public void rel_row(int position) {
@@ -347,6 +350,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                     am.setIs_checked(false);
                 }
                 String adadas = "";
+                String ids = "";
                 for (int i = 0; i < activityModels.size(); i++) {
                     if (activityModels.get(i).is_checked) {
                         adadas += activityModels.get(i).activity_name + ", ";
@@ -356,9 +360,9 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                             // from that list in the same order, so both must be rebuilt together.
                             educationListArrayList.get(i).setIs_checked(true);
                             // Selected ids are appended with a trailing comma, e.g. ids 3 and 7
-                            // give "3,7,". The focus listener resets education to "" first, so ids
-                            // never pile up across dialogs.
-                            education += educationListArrayList.get(i).getId() + ",";
+                            // give "3,7,". They are collected fresh for each submit, so ids never
+                            // pile up across dialogs.
+                            ids += educationListArrayList.get(i).getId() + ",";
                         }
 
                     }
@@ -378,7 +382,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                         binding.edtEducation.clearFocus();
                         // Drops the trailing comma, e.g. "3,7," becomes "3,7", which is the form
                         // sent as "education".
-                        education = method(education.trim());
+                        education = method(ids.trim());
                         Log.d("Primary_id", "-" + education);
 
                     }
