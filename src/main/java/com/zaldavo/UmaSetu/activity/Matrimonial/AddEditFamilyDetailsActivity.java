@@ -110,7 +110,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -157,7 +157,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
 
                         }
                     } else {
-                        showRedCustomToast(otpModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -187,6 +187,13 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
         } else {
             btn_submit.setVisibility(View.GONE);
         }
+        mBottomSheetDialog.setOnCancelListener(d -> {
+            if (type == 1) {
+                binding.edtFamilyType.clearFocus();
+            } else if (type == 2) {
+                binding.edtFamilyValues.clearFocus();
+            }
+        });
         activityAdapter.setMclickListner(new ActivityAdapter.clickListner() {
             @Override
             public void rel_row(int pos) {
@@ -212,16 +219,17 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                 }
 
                 String time = "";
+                String ids = "";
                 for (int i = 0; i < activityModels.size(); i++) {
                     if (activityModels.get(i).is_checked) {
                         time = time + activityModels.get(i).activity_name + ", ";
                         if (type == 1){
                             familyTypeListArrayList.get(i).is_checked = true;
-                            family_type = family_type + familyTypeListArrayList.get(i).getId() + ",";
+                            ids = ids + familyTypeListArrayList.get(i).getId() + ",";
                         }
                         if (type == 2){
                             familyValuesListArrayList.get(i).is_checked = true;
-                            family_values = family_values + familyValuesListArrayList.get(i).getId() + ",";
+                            ids = ids + familyValuesListArrayList.get(i).getId() + ",";
                         }
                     }
                 }
@@ -232,13 +240,13 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                         binding.edtFamilyType.setText(method(time.trim()));
                         String[] ShiftPreference = time.split(",");
                         binding.edtFamilyType.clearFocus();
-                        family_type = method(family_type.trim());
+                        family_type = method(ids.trim());
                         Log.d("Primary_id", "-" + family_type);
                     } else if (type == 2){
                         binding.edtFamilyValues.setText(method(time.trim()));
                         String[] ShiftPreference = time.split(",");
                         Log.d("Secound_id", "-" + family_values);
-                        family_values = method(family_values.trim());
+                        family_values = method(ids.trim());
                         binding.edtFamilyValues.clearFocus();
                     }
 
@@ -282,7 +290,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             showSnackbar(otpModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(otpModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -325,7 +333,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             showSnackbar(otpModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(otpModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -373,7 +381,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                                 binding.edtFatherStatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                        father_status = fatherStatusListArrayList.get(i).getId();
+                                        father_status = fatherStatusListArrayList.get(fatherStatusListList.indexOf(arrayAdapter.getItem(i))).getId();
                                     }
                                 });
                                 get_mother_status_list();
@@ -383,7 +391,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             showSnackbar(otpModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(otpModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -431,7 +439,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                                 binding.edtFinancialStutus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                        financial_stutus = financialStatusListArrayList.get(i).getId();
+                                        financial_stutus = financialStatusListArrayList.get(financialStatusListList.indexOf(arrayAdapter.getItem(i))).getId();
                                     }
                                 });
                             }
@@ -441,7 +449,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             showSnackbar(otpModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(otpModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -489,7 +497,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                                 binding.edtMotherStatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                        mother_status = motherStatusListArrayList.get(i).getId();
+                                        mother_status = motherStatusListArrayList.get(motherStatusListList.indexOf(arrayAdapter.getItem(i))).getId();
                                     }
                                 });
                             }
@@ -499,7 +507,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             showSnackbar(otpModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(otpModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -547,7 +555,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                                 binding.edtParentsMaritalstatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                        parents_marital_status = parentsMaritalStatusListArrayList.get(i).getId();
+                                        parents_marital_status = parentsMaritalStatusListArrayList.get(parentsMaritalStatusListList.indexOf(arrayAdapter.getItem(i))).getId();
                                     }
                                 });
                             }
@@ -557,7 +565,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             showSnackbar(otpModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(otpModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String errorMessage = e.getMessage();
@@ -653,7 +661,6 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                         activityModel.is_checked = datum.isIs_checked();
                         activityModels.add(activityModel);
                     }
-                    family_type = "";
                     choice_dialog(activityModels,true,1,"Select Family Type",activityModels.size());
                 }
             }
@@ -670,8 +677,6 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                         activityModel.is_checked = datum.isIs_checked();
                         activityModels.add(activityModel);
                     }
-                    family_values = "";
-
                     choice_dialog(activityModels,true,2,"Select Family Values",3);
                 }
             }
