@@ -345,6 +345,15 @@ public class MatrimonialTest extends AppTest {
         AddEditHobbiesActivity again = section(list, R.id.cvHobbies, AddEditHobbiesActivity.class);
         waitFor(() -> shows(again, "Music, Travel"));
         assertEquals("1,4", own(me).get("hobbies").getAsString());
+        // Closing the picker without submitting keeps the saved hobbies.
+        View hobbies = again.findViewById(R.id.edt_Hobbies);
+        hobbies.clearFocus();
+        hobbies.requestFocus();
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().cancel();
+        click(again, R.id.btn_login);
+        waitFor(() -> shows(again, "Profile updated"));
+        assertEquals("1,4", own(me).get("hobbies").getAsString());
     }
 
     /** Answers the system picker the screen opened with a small file the test writes. */

@@ -75,9 +75,6 @@ public class AddEditHobbiesActivity extends BaseActivity {
                         activityModel.is_checked = hobbiesList.isIs_checked();
                         activityModels.add(activityModel);
                     }
-                    // The submit handler appends ids to hobbies, so it is cleared here to stop ids
-                    // from an earlier pick being sent again.
-                    hobbies = "";
                     // itemSelected 1 is the only value that writes ids to hobbies. 15 is passed to
                     // the adapter as the selection limit.
                     choice_dialog(activityModels, true, 1, "Select Hobbies", 15);
@@ -137,6 +134,7 @@ public class AddEditHobbiesActivity extends BaseActivity {
         } else {
             btn_submit.setVisibility(View.GONE);
         }
+        dialog.setOnCancelListener(d -> binding.edtHobbies.clearFocus());
         activityAdapter.setMclickListner(new ActivityAdapter.clickListner() {
             @Override
             public void rel_row(int pos) {
@@ -157,6 +155,8 @@ public class AddEditHobbiesActivity extends BaseActivity {
                     datum.setIs_checked(false);
                 }
                 String activity_name = "";
+                // Ids are collected here and copied to hobbies only when the pick is accepted.
+                String ids = "";
                 for (int i = 0; i < activityModels.size(); i++) {
                     if (activityModels.get(i).is_checked) {
                         activity_name = activity_name.concat(activityModels.get(i).activity_name + ", ");
@@ -165,12 +165,11 @@ public class AddEditHobbiesActivity extends BaseActivity {
                             // while both lists are the same length and order, as built in the
                             // focus listener.
                             hobbiesListArrayList.get(i).is_checked = true;
-                            hobbies = hobbies + hobbiesListArrayList.get(i).getId() + ",";
+                            ids = ids + hobbiesListArrayList.get(i).getId() + ",";
                         }
                     }
                 }
-                // With nothing ticked, the dialog stays open and hobbies keeps its value, which is
-                // empty after the focus listener.
+                // With nothing ticked, the dialog stays open and hobbies keeps its previous value.
                 if (activity_name.isEmpty()) {
                     SecurePreferences.toastMsg(AddEditHobbiesActivity.this.getApplicationContext(), "Please Select ");
                 } else {
@@ -184,7 +183,7 @@ public class AddEditHobbiesActivity extends BaseActivity {
                         binding.edtHobbies.clearFocus();
                         // Drops the trailing comma from the id list. For example, "3,7," becomes
                         // "3,7".
-                        hobbies = method(hobbies.trim());
+                        hobbies = method(ids.trim());
                         Log.d("Primary_id", "-" + hobbies);
                     }
                     dialog.dismiss();
@@ -235,7 +234,7 @@ public class AddEditHobbiesActivity extends BaseActivity {
                             showSnackbar(data.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(data.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error = e.getMessage();
@@ -277,7 +276,7 @@ public class AddEditHobbiesActivity extends BaseActivity {
                             setData();
                         }
                     } else {
-                        showRedCustomToast(data.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error = e.getMessage();
@@ -327,7 +326,7 @@ public class AddEditHobbiesActivity extends BaseActivity {
                             showSnackbar(data.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(data.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error = e.getMessage();
