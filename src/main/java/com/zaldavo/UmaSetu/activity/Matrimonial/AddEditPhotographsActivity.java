@@ -129,7 +129,7 @@ public class AddEditPhotographsActivity extends BaseActivity {
                             }
                         }
                     } else {
-                        showRedCustomToast(data.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -176,7 +176,7 @@ public class AddEditPhotographsActivity extends BaseActivity {
                             showSnackbar(data.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(data.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
