@@ -184,9 +184,8 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                     }
 
 
-                    // This is emptied before the dialog opens because submit appends each checked
-                    // id to it. Without the reset, ids from the previous choice would pile up.
-                    health_condition = "";
+                    // The saved ids are kept while the dialog is open. Submit builds the new ids
+                    // separately and replaces them only when something is chosen.
                     choice_dialog(activityModels, true, 1, "Select Health Condition", activityModels.size());
 
                 }
@@ -198,8 +197,19 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
             public void onFocusChange(View view, boolean focusable) {
                 if (focusable) {
                     activityModels.clear();
-                    // Checked state here comes only from the flags left by the last submit of this
-                    // dialog. The saved medication_taking ids are not read back into them.
+                    // Marks each item whose id appears in the saved medication_taking ids.
+                    if (!TextUtils.isEmpty(medication_taking)) {
+                        String primary[] = medication_taking.split(",");
+                        for (MedicationTakingList.Datum model1 : medicationTakingListArrayList) {
+                            model1.is_checked = false;
+                            for (int i = 0; i < primary.length; i++) {
+                                if (model1.getId().equalsIgnoreCase(primary[i])) {
+                                    model1.is_checked = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
                     for (MedicationTakingList.Datum model : medicationTakingListArrayList) {
                         ActivityModel model1 = new ActivityModel();
                         model1.activity_name = model.getName();
@@ -209,7 +219,6 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                     }
 
 
-                    medication_taking = "";
                     choice_dialog(activityModels, true, 2, "Select Medication Taking", activityModels.size());
 
                 }
@@ -248,7 +257,6 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                     }
 
 
-                    food_habit = "";
                     choice_dialog(activityModels, true, 3, "Select Food Habit", activityModels.size());
 
                 }
@@ -261,8 +269,19 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                 if (focusable) {
                     activityModels.clear();
 
-                    // As with medication, checked state comes only from flags set by the last
-                    // submit. The saved addiction ids are not parsed here.
+                    // Marks each item whose id appears in the saved addiction ids.
+                    if (!TextUtils.isEmpty(addiction)) {
+                        String primary[] = addiction.split(",");
+                        for (AddictionList.Datum model1 : addictionListArrayList) {
+                            model1.is_checked = false;
+                            for (int i = 0; i < primary.length; i++) {
+                                if (model1.getId().equalsIgnoreCase(primary[i])) {
+                                    model1.is_checked = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
                     for (AddictionList.Datum model : addictionListArrayList) {
                         ActivityModel model1 = new ActivityModel();
                         model1.activity_name = model.getName();
@@ -272,7 +291,6 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                     }
 
 
-                    addiction = "";
                     choice_dialog(activityModels, true, 4, "Select Addiction", activityModels.size());
 
                 }
@@ -360,7 +378,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                         }
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -420,7 +438,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -548,10 +566,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                                 binding.edtHeight.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                                        // position indexes the Datum list directly, because the
-                                        // name list given to the adapter was filled in the same
-                                        // order.
-                                        height = heightListArrayList.get(position).getId();
+                                        // The tapped name's place in the name list indexes the
+                                        // Datum list, because the name list given to the adapter
+                                        // was filled in the same order.
+                                        height = heightListArrayList.get(heightListList.indexOf(itemsAdapter.getItem(position))).getId();
                                     }
                                 });
 
@@ -566,7 +584,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -618,7 +636,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                                 binding.edtWeight.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                                        weight = weightListArrayList.get(position).getId();
+                                        weight = weightListArrayList.get(weightListList.indexOf(itemsAdapter.getItem(position))).getId();
 
                                     }
                                 });
@@ -634,7 +652,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -686,7 +704,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                                 binding.edtHairType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                                        hair_type = hairTypeListArrayList.get(position).getId();
+                                        hair_type = hairTypeListArrayList.get(hairTypeListList.indexOf(itemsAdapter.getItem(position))).getId();
                                     }
                                 });
 
@@ -701,7 +719,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -754,7 +772,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                                 binding.edtComplexion.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                                        complexion = complexionListArrayList.get(position).getId();
+                                        complexion = complexionListArrayList.get(complexionListList.indexOf(itemsAdapter.getItem(position))).getId();
                                     }
                                 });
 
@@ -769,7 +787,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -822,7 +840,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                                 binding.edtBloodGroup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                                        blood_group = bloodGroupListArrayList.get(position).getId();
+                                        blood_group = bloodGroupListArrayList.get(bloodGroupListList.indexOf(itemsAdapter.getItem(position))).getId();
                                     }
                                 });
 
@@ -837,7 +855,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -890,7 +908,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                                 binding.edtBodyType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                                        body_type = bodyTypeListArrayList.get(position).getId();
+                                        body_type = bodyTypeListArrayList.get(bodyTypeListList.indexOf(itemsAdapter.getItem(position))).getId();
                                     }
                                 });
 
@@ -905,7 +923,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -958,7 +976,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -1013,7 +1031,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -1067,7 +1085,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -1119,7 +1137,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
 
                     } else {
 
-                        showRedCustomToast(mResponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
 
@@ -1174,6 +1192,17 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         } else {
             btn_submit.setVisibility(View.GONE);
         }
+        mBottomSheetDialog.setOnCancelListener(d -> {
+            if (type == 1) {
+                binding.edtHealthConditionList.clearFocus();
+            } else if (type == 2) {
+                binding.edtMedicationTakingList.clearFocus();
+            } else if (type == 3) {
+                binding.edtFoodHabitList.clearFocus();
+            } else if (type == 4) {
+                binding.edtAddictionList.clearFocus();
+            }
+        });
 
         purchaseAdapter.setMclickListner(new ActivityAdapter.clickListner() {
             @Override
@@ -1214,6 +1243,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
                 }
 // Collects the display names of checked rows, each followed by ", ".
 String str="";
+                String ids="";
                 // Row i of activityModels and item i of the matching Datum list describe the same
                 // entry, because each focus listener builds the rows in list order. Only that
                 // shared index ties a checked row to its id. Example: rows 0 and 2 checked, with
@@ -1236,23 +1266,23 @@ String str="";
 
                             // The id comes from index i of the Datum list, the same index as the
                             // checked row.
-                            health_condition= health_condition+healthConditionListArrayList.get(i).getId()+",";
+                            ids= ids+healthConditionListArrayList.get(i).getId()+",";
                         }
                         if (type==2){
                             medicationTakingListArrayList.get(i).is_checked = true;
 
-                            medication_taking= medication_taking+medicationTakingListArrayList.get(i).getId()+",";
+                            ids= ids+medicationTakingListArrayList.get(i).getId()+",";
                         }
                         if (type==3){
                             foodHabitListArrayList.get(i).is_checked = true;
 
-                            food_habit= food_habit+foodHabitListArrayList.get(i).getId()+",";
+                            ids= ids+foodHabitListArrayList.get(i).getId()+",";
                         }
 
                         if (type==4){
                             addictionListArrayList.get(i).is_checked = true;
 
-                            addiction= addiction+addictionListArrayList.get(i).getId()+",";
+                            ids= ids+addictionListArrayList.get(i).getId()+",";
                         }
 
 
@@ -1260,8 +1290,8 @@ String str="";
                     }
                 }
 
-                // With nothing checked, the dialog stays open and only a toast is shown. The ids
-                // field stays empty, as it was cleared when the picker opened.
+                // With nothing checked, the dialog stays open and only a toast is shown. The saved
+                // ids stay as they were.
                 if (TextUtils.isEmpty(str)) {
                     SecurePreferences.toastMsg(getApplicationContext(), "Please Select ");
                 } else {
@@ -1275,14 +1305,14 @@ String str="";
                         binding.edtHealthConditionList.clearFocus();
                         // Cuts the trailing comma from the id list built above, so "3,7," is
                         // stored as "3,7".
-                        health_condition =method( health_condition.trim());
+                        health_condition =method( ids.trim());
                         Log.d("Primary_id","-"+height);
                     }else if (type==2){
                         binding.edtMedicationTakingList.setText(method(str.trim()));
                         String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+medication_taking);
                         // Leaves medication_taking as comma-separated ids with no trailing comma.
-                        medication_taking= method(medication_taking.trim());
+                        medication_taking= method(ids.trim());
                         binding.edtMedicationTakingList.clearFocus();
 
 
@@ -1293,7 +1323,7 @@ String str="";
                         Log.d("Secound_id","-"+food_habit);
                         // Leaves food_habit as comma-separated ids with no trailing comma. The
                         // focus listener splits on that comma.
-                        food_habit= method(food_habit.trim());
+                        food_habit= method(ids.trim());
                         binding.edtFoodHabitList.clearFocus();
 
 
@@ -1303,7 +1333,7 @@ String str="";
                         String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+addiction);
                         // Leaves addiction as comma-separated ids with no trailing comma.
-                        addiction= method(addiction.trim());
+                        addiction= method(ids.trim());
                         binding.edtAddictionList.clearFocus();
 
 
