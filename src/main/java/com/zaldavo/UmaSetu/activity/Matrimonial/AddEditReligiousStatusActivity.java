@@ -161,11 +161,6 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
 
                         activityModels.add(model);
                     }
-                    // The previous ID string is dropped here, before the dialog opens. The submit
-                    // handler appends fresh IDs onto this empty value.
-                    dailyPrayer = "";
-
-
                     // Here i = 1 routes the submitted result to the daily prayer field, and at
                     // most 3 is passed to the adapter as the selection cap.
                     choiceDialog(activityModels, true, 1, "Select Daily Prayer", 3);
@@ -231,7 +226,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -286,7 +281,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                         } else if (model.getCode() == 400) {
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -344,14 +339,14 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
             }
             if (!TextUtils.isEmpty(data.getUserBibleKnowledge())) {
                 bibleKnowledge= data.getBibleKnowledge();
-                // This field and the commitment level use the one-argument setText, unlike the
+                // This field and the commitment level also use the two-argument setText, like the
                 // dropdowns above.
-                binding.edtBibleKnowledge.setText(data.getUserBibleKnowledge());
+                binding.edtBibleKnowledge.setText(data.getUserBibleKnowledge(),false);
             }
 
             if (!TextUtils.isEmpty(data.getUserFaithCommitmentLevel())) {
                 faithCommitmentLevel= data.getFaithCommitmentLevel();
-                binding.edtFaithCommitmentLevel.setText(data.getUserFaithCommitmentLevel());
+                binding.edtFaithCommitmentLevel.setText(data.getUserFaithCommitmentLevel(),false);
             }
 
         }
@@ -384,6 +379,11 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
         } else {
             btn_submit.setVisibility(View.GONE);
         }
+        mBottomSheetDialog.setOnCancelListener(d -> {
+            if (i == 1) {
+                binding.edtDailyPrayer.clearFocus();
+            }
+        });
         // Tapping a row flips only that row's flag and redraws only that row.
         activityAdapter.setMclickListner(new ActivityAdapter.clickListner() {
             @Override
@@ -405,6 +405,9 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                 for (ReligiousFaithList.Datum d : dailyPrayerListArrayList) {
                     d.setIs_checked(false);
                 }
+                // Fresh IDs are collected here and replace dailyPrayer only when something is
+                // ticked.
+                String prayerIds = "";
                 String primaryActivities = "";
                 // Row a in list matches record a in dailyPrayerListArrayList because the focus
                 // handler built the rows from that list in the same order.
@@ -416,13 +419,13 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             // pre-ticks it.
                             dailyPrayerListArrayList.get(a).is_checked = true;
                             // Example: ticking the records with IDs 3 and 7 builds "3,7," here.
-                            dailyPrayer += dailyPrayerListArrayList.get(a).getId() + ",";
+                            prayerIds += dailyPrayerListArrayList.get(a).getId() + ",";
                         }
                     }
                 }
 
-                // With nothing ticked, the dialog stays open and dailyPrayer stays "", as cleared
-                // on focus. Submit validation then blocks the form.
+                // With nothing ticked, the dialog stays open and dailyPrayer keeps its earlier
+                // value.
                 if (primaryActivities.isEmpty()) {
                     SecurePreferences.toastMsg(getApplicationContext(), "Please Select ");
                     return;
@@ -437,7 +440,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                     binding.edtDailyPrayer.clearFocus();
                     // "3,7," becomes "3,7". trim has nothing to remove here, since the ID
                     // separator has no space.
-                    dailyPrayer=method(dailyPrayer.trim());
+                    dailyPrayer=method(prayerIds.trim());
                     Log.d("Primary_id", "-"+dailyPrayer);
                 }
 
@@ -507,9 +510,10 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                                 binding.edtBibleKnowledge.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        // position is used as an index into the record list,
-                                        // relying on the names having been added in record order.
-                                        bibleKnowledge = bibleKnowledgeListArrayList.get(position).getId();
+                                        // The tapped name's place in the name list indexes the
+                                        // record list, relying on the names having been added in
+                                        // record order.
+                                        bibleKnowledge = bibleKnowledgeListArrayList.get(bibleKnowledgeListList.indexOf(categorylistadapter.getItem(position))).getId();
                                     }
                                 });
                             }
@@ -520,7 +524,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -576,7 +580,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                                 binding.edtBibleReading.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        bibleReading = bibleReadingListArrayList.get(position).getId();
+                                        bibleReading = bibleReadingListArrayList.get(bibleReadingListList.indexOf(categorylistadapter.getItem(position))).getId();
                                     }
                                 });
                             }
@@ -585,7 +589,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -641,7 +645,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                                 binding.edtChristianFaith.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        christianFaith = christianFaithListArrayList.get(position).getId();
+                                        christianFaith = christianFaithListArrayList.get(christianFaithListList.indexOf(categorylistadapter.getItem(position))).getId();
                                     }
                                 });
                             }
@@ -650,7 +654,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -704,7 +708,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -759,7 +763,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                                 binding.edtFaithCommitmentLevel.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        faithCommitmentLevel = faithCommitmentLevelListArrayList.get(position).getId();
+                                        faithCommitmentLevel = faithCommitmentLevelListArrayList.get(faithCommitmentLevelListList.indexOf(categorylistadapter.getItem(position))).getId();
                                     }
                                 });
                             }
@@ -767,7 +771,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -823,7 +827,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                                 binding.edtReligiousFaith.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        religiousFaith = religiousFaithListArrayList.get(position).getId();
+                                        religiousFaith = religiousFaithListArrayList.get(religiousFaithListList.indexOf(categorylistadapter.getItem(position))).getId();
                                     }
                                 });
                             }
@@ -835,7 +839,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
@@ -891,7 +895,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                                 binding.edtReligiousSect.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        religiousSect = religiousSectListArrayList.get(position).getId();
+                                        religiousSect = religiousSectListArrayList.get(religiousSectListList.indexOf(categorylistadapter.getItem(position))).getId();
                                     }
                                 });
                             }
@@ -900,7 +904,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String error;
