@@ -96,7 +96,7 @@ public class MatrimonialDetailsActivity extends BaseActivity {
                             isAdd = false;
                         }
                     } else {
-                        showRedCustomToast(materimonialAllDetails.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -168,7 +168,7 @@ public class MatrimonialDetailsActivity extends BaseActivity {
                         }
                     } else {
                         //error msg
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -500,7 +500,7 @@ public class MatrimonialDetailsActivity extends BaseActivity {
                 binding.tvweight.setText(item.getUserWeight());
             }
 
-            if (!TextUtils.isEmpty(item.getHairType())) {
+            if (!TextUtils.isEmpty(item.getUserHairType())) {
                 binding.tvHairType.setText(item.getUserHairType());
             }
 
