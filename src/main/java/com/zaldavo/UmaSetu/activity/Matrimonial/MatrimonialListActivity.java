@@ -87,7 +87,7 @@ public class MatrimonialListActivity extends BaseActivity {
         // A non-empty list means setupAdapter has already run, so matrimonialAdapter is non-null
         // here.
         if (list.size() > 0) {
-            list = new ArrayList<>();
+            list.clear();
             matrimonialAdapter.notifyDataSetChanged();
         }
         if (Constant.isNetworkAvailable(this)) {
@@ -125,7 +125,7 @@ public class MatrimonialListActivity extends BaseActivity {
                             finish();
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -196,12 +196,15 @@ public class MatrimonialListActivity extends BaseActivity {
                             startActivity(new Intent(MatrimonialListActivity.this, MatrimonialPlanActivity.class));
                             finish();
                         } else {
+                            resetPageLoad();
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        resetPageLoad();
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
+                    resetPageLoad();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -209,9 +212,17 @@ public class MatrimonialListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MatrimonialList> call, Throwable t) {
                 pd.dismiss();
+                resetPageLoad();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    private void resetPageLoad() {
+        if (isLoading) {
+            isLoading = false;
+            currentPage -= 1;
+        }
     }
 
 
@@ -224,6 +235,7 @@ public class MatrimonialListActivity extends BaseActivity {
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         matrimonialAdapter = new MatrimonialAdapter(getApplicationContext(), list);
         binding.rcvlist.setAdapter(matrimonialAdapter);
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
@@ -326,7 +338,7 @@ public class MatrimonialListActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
