@@ -25,6 +25,7 @@ import retrofit2.Response;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Lists messages of one message type, one page at a time. The type chips at the top switch the
@@ -84,7 +85,7 @@ public class MessageListActivity extends BaseActivity {
         // The size check matters because messageAdapter is only created when the first page
         // arrives. The list can only be non-empty after that, so the adapter is never null here.
         if (messageBeanArrayList.size() > 0) {
-            messageBeanArrayList = new ArrayList<>();
+            messageBeanArrayList.clear();
             messageAdapter.notifyDataSetChanged();
         }
 
@@ -127,7 +128,7 @@ public class MessageListActivity extends BaseActivity {
                             showSnackbar(mainModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mainModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -166,10 +167,13 @@ public class MessageListActivity extends BaseActivity {
             MyLog.d("Map=key" + key + "==" + mapParam.get(key));
 
         }
+        final String requestType = language_id;
+        final int requestPage = currentPage;
         Call<MessageBean> call = APIClient.getClient().create(APIInterface.class).get_typewise_god_message_list(mapCategory, mapParam);
         call.enqueue(new Callback<MessageBean>() {
             @Override
             public void onResponse(Call<MessageBean> call, Response<MessageBean> response) {
+                if (!Objects.equals(requestType, language_id) || requestPage != currentPage) return;
                 MessageBean mainModel = response.body();
                 pd.dismiss();
                 try {
@@ -196,31 +200,42 @@ public class MessageListActivity extends BaseActivity {
                                 messageAdapter.notifyDataSetChanged();
                                 messageAdapter.removeLoadingFooter();
 
-                                // isLoading is cleared only on this path. The listener's
-                                // isLoading() returns this flag.
+                                // isLoading is cleared here and when a later page fails. The
+                                // listener's isLoading() returns this flag.
                                 isLoading = false;
 
                                 if (currentPage != TOTAL_PAGES) messageAdapter.addLoadingFooter();
                                 else isLastPage = true;
                             }
                         } else {
+                            onPageFailed();
                             showSnackbar(mainModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mainModel.getMessage());
+                        onPageFailed();
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
+                    onPageFailed();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
 
             @Override
             public void onFailure(Call<MessageBean> call, Throwable t) {
-
+                if (!Objects.equals(requestType, language_id) || requestPage != currentPage) return;
+                onPageFailed();
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    private void onPageFailed() {
+        if (isLoading) {
+            isLoading = false;
+            currentPage -= 1;
+        }
     }
 
     /**
@@ -234,6 +249,7 @@ public class MessageListActivity extends BaseActivity {
         messageAdapter = new MessageAdapter(getApplicationContext(), messageBeanArrayList);
         binding.rcvbhajan.setAdapter(messageAdapter);
 
+        binding.rcvbhajan.clearOnScrollListeners();
         binding.rcvbhajan.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {
@@ -296,16 +312,20 @@ public class MessageListActivity extends BaseActivity {
     }
 
     private void setLanguageAdapter() {
-        // The caller checks that the list is not empty. The first type is preselected and its
-        // first page loaded.
-        messageTypeArrayList.get(0).setSelected(true);
+        // The caller checks that the list is not empty. The type chosen before, or else the first
+        // type, is preselected and its first page loaded.
+        int selected = 0;
+        for (int i = 0; i < messageTypeArrayList.size(); i++) {
+            if (Objects.equals(messageTypeArrayList.get(i).getId(), language_id)) selected = i;
+        }
+        messageTypeArrayList.get(selected).setSelected(true);
         binding.rcvlanguage.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
         MessageSelectionAdapter languageAdapter = new MessageSelectionAdapter(getApplicationContext(), messageTypeArrayList, false);
         binding.rcvlanguage.setAdapter(languageAdapter);
         // Must be set before get_product_list, which reads this field for "type_id".
-        language_id = messageTypeArrayList.get(0).getId();
-        get_product_list(messageTypeArrayList.get(0).getId());
-        binding.btnAdd.setText("Add " + messageTypeArrayList.get(0).getName());
+        language_id = messageTypeArrayList.get(selected).getId();
+        get_product_list(messageTypeArrayList.get(selected).getId());
+        binding.btnAdd.setText("Add " + messageTypeArrayList.get(selected).getName());
 
         languageAdapter.setMclickListner(new MessageSelectionAdapter.clickListner() {
             @Override
@@ -319,7 +339,7 @@ public class MessageListActivity extends BaseActivity {
                 isLastPage = false;
                 binding.btnAdd.setText("Add " + messageTypeArrayList.get(pos).getName());
                 if (messageBeanArrayList.size() > 0) {
-                    messageBeanArrayList = new ArrayList<>();
+                    messageBeanArrayList.clear();
                     messageAdapter.notifyDataSetChanged();
                 }
                 get_product_list(messageTypeArrayList.get(pos).getId());
