@@ -78,7 +78,7 @@ public class MyChatDetailsActivity extends BaseActivity {
                 // setAbharListAdapter builds the adapter right then. So this size check also means
                 // chatDetailsAdapter is not null here.
                 if (list.size() > 0) {
-                    list = new ArrayList<>();
+                    list.clear();
                     chatDetailsAdapter.notifyDataSetChanged();
                 }
                 currentPage = PAGE_START;
@@ -98,7 +98,7 @@ public class MyChatDetailsActivity extends BaseActivity {
         // The thread reloads from page one on every resume, so it is fetched again after returning
         // to this screen.
         if (list.size() > 0) {
-            list = new ArrayList<>();
+            list.clear();
             chatDetailsAdapter.notifyDataSetChanged();
         }
         currentPage = PAGE_START;
@@ -165,11 +165,15 @@ public class MyChatDetailsActivity extends BaseActivity {
                             }
                         } else {
                             // Any code other than 200 in a successful response shows the no-record
-                            // text.
+                            // text, and a later page can be asked for again.
                             binding.tvnorecord.setVisibility(View.VISIBLE);
+                            isLoading = false;
+                            if (currentPage > PAGE_START) currentPage -= 1;
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        isLoading = false;
+                        if (currentPage > PAGE_START) currentPage -= 1;
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -179,6 +183,8 @@ public class MyChatDetailsActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MyChatDetailsModel> call, Throwable t) {
                 pd.dismiss();
+                isLoading = false;
+                if (currentPage > PAGE_START) currentPage -= 1;
                 showRedCustomToast(getString(R.string.error));
             }
         });
@@ -249,7 +255,7 @@ public class MyChatDetailsActivity extends BaseActivity {
                             // After a send with code 200, the thread reloads from page one so the
                             // new message appears.
                             if (list.size() > 0) {
-                                list = new ArrayList<>();
+                                list.clear();
                                 chatDetailsAdapter.notifyDataSetChanged();
                             }
                             currentPage = PAGE_START;
@@ -263,7 +269,7 @@ public class MyChatDetailsActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     String msgs = e.getMessage();
