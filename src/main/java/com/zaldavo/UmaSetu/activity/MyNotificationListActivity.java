@@ -128,12 +128,22 @@ public class MyNotificationListActivity extends BaseActivity {
                                 }
                             }
                         } else {
-                            // A non-200 code shows both the no-record text and the server message.
-                            tv_no_record.setVisibility(View.VISIBLE);
+                            // A non-200 code shows the server message, and the no-record text on the first page.
+                            if (currentPage == PAGE_START) {
+                                tv_no_record.setVisibility(View.VISIBLE);
+                            } else {
+                                myNotificationListAdapter.removeLoadingFooter();
+                                myNotificationListAdapter.notifyDataSetChanged();
+                                isLoading = false;
+                                isLastPage = true;
+                            }
                             SecurePreferences.toastMsg(getApplicationContext(), response.body().getMessage());
                         }
                     } else {
-                        showSnackbar(response.body().getMessage());
+                        pd.dismiss();
+                        isLoading = false;
+                        if (currentPage > PAGE_START) currentPage -= 1;
+                        showSnackbar(getString(R.string.technical_error));
                     }
                 } catch (Exception e) {
                     showSnackbar(getString(R.string.technical_error));
@@ -144,8 +154,11 @@ public class MyNotificationListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MyNotificationModel> call, Throwable t) {
                 try {
-                    // On failure only the dialog is dismissed. No message is shown to the user.
+                    // On failure the dialog is dismissed and the page is rolled back so scrolling can retry it.
                     pd.dismiss();
+                    isLoading = false;
+                    if (currentPage > PAGE_START) currentPage -= 1;
+                    showSnackbar(getString(R.string.error));
                     System.out.print("Erroe" + t.getMessage());
                 } catch (Exception e) {
                     e.printStackTrace();
