@@ -168,9 +168,9 @@ public class ObituaryDetailsActivity extends BaseActivity {
                 // of copying into the old one.
                 abharPatraBeanArrayList = (ArrayList<AbharPatraBean.Datum>) cartPojo.getData();
                 setAbharListAdapter();
-                // This amounts to currentPage < TOTAL_PAGES. With 3 pages, page 1 gets a footer.
-                // With 1 or 0 pages there is no footer and isLastPage becomes true.
-                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES) abharPatraAdapter.addLoadingFooter();
+                // This amounts to currentPage < TOTAL_PAGES. With 3 pages, page 1 gets a footer when
+                // an adapter exists. Otherwise there is no footer and isLastPage becomes true.
+                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES && abharPatraAdapter != null) abharPatraAdapter.addLoadingFooter();
                 else isLastPage = true;
               } else {
                 // Later pages append to the list. The footer is removed and then added back unless
@@ -186,7 +186,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
 
             } else showSnackbar(cartPojo.getMessage(), 2);
           } else
-            showRedCustomToast(cartPojo.getMessage());
+            showRedCustomToast(response.message());
 
         } catch (Exception e) {
           // Any exception inside the block ends here with the generic technical-error toast. This
@@ -241,7 +241,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
               if (currentPage == PAGE_START) {
                 obituaryListArrayList = (ArrayList<ObituaryList.Datum>) cartPojo.getData();
                 setBhajanListAdapter();
-                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES) obituaryAdapter.addLoadingFooter();
+                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES && obituaryAdapter != null) obituaryAdapter.addLoadingFooter();
                 else isLastPage = true;
               } else {
                 obituaryListArrayList.addAll(cartPojo.getData());
@@ -254,7 +254,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
 
             } else showSnackbar(cartPojo.getMessage(), 2);
           } else
-            showRedCustomToast(cartPojo.getMessage());
+            showRedCustomToast(response.message());
 
         } catch (Exception e) {
           showRedCustomToast(getString(R.string.technical_error));
@@ -359,32 +359,32 @@ public class ObituaryDetailsActivity extends BaseActivity {
       // The listener is attached whatever the visibility, but it can only be clicked while tvedit
       // is visible.
       binding.tvedit.setOnClickListener(v -> {
-        // Extras are read from index 0 at click time, not from listBean. The key names
+        // Extras are read from listBean, the item shown. The key names
         // ("abhar_patra_id", "biographi_id") must match what the edit screens read.
         if (type.equalsIgnoreCase("1"))//aabharpatr
           startActivity(new Intent(ObituaryDetailsActivity.this, AddEditAbharPatraActivity.class)
               .putExtra("isEdit", true)
-              .putExtra("abhar_patra_id", abharPatraBeanArrayList.get(0).getId())
-              .putExtra("name_of_decease", abharPatraBeanArrayList.get(0).getNameOfDecease())
-              .putExtra("date_of_decease", abharPatraBeanArrayList.get(0).getDateOfDecease())
-              .putExtra("photo", abharPatraBeanArrayList.get(0).getPhoto())
-              .putExtra("city", abharPatraBeanArrayList.get(0).getCity())
-              .putExtra("country", abharPatraBeanArrayList.get(0).getCountry())
-              .putExtra("note", abharPatraBeanArrayList.get(0).getNote())
-              .putExtra("address", abharPatraBeanArrayList.get(0).getAddress())
-              .putExtra("upload_file", abharPatraBeanArrayList.get(0).getUploadFile()));
+              .putExtra("abhar_patra_id", listBean.getId())
+              .putExtra("name_of_decease", listBean.getNameOfDecease())
+              .putExtra("date_of_decease", listBean.getDateOfDecease())
+              .putExtra("photo", listBean.getPhoto())
+              .putExtra("city", listBean.getCity())
+              .putExtra("country", listBean.getCountry())
+              .putExtra("note", listBean.getNote())
+              .putExtra("address", listBean.getAddress())
+              .putExtra("upload_file", listBean.getUploadFile()));
         else {
           startActivity(new Intent(ObituaryDetailsActivity.this, AddEditBiographyActivity.class)
               .putExtra("isEdit", true)
-              .putExtra("biographi_id", abharPatraBeanArrayList.get(0).getId())
-              .putExtra("name_of_decease", abharPatraBeanArrayList.get(0).getNameOfDecease())
-              .putExtra("date_of_decease", abharPatraBeanArrayList.get(0).getDateOfDecease())
-              .putExtra("photo", abharPatraBeanArrayList.get(0).getPhoto())
-              .putExtra("city", abharPatraBeanArrayList.get(0).getCity())
-              .putExtra("country", abharPatraBeanArrayList.get(0).getCountry())
-              .putExtra("note", abharPatraBeanArrayList.get(0).getNote())
-              .putExtra("address", abharPatraBeanArrayList.get(0).getAddress())
-              .putExtra("upload_file", abharPatraBeanArrayList.get(0).getUploadFile()));
+              .putExtra("biographi_id", listBean.getId())
+              .putExtra("name_of_decease", listBean.getNameOfDecease())
+              .putExtra("date_of_decease", listBean.getDateOfDecease())
+              .putExtra("photo", listBean.getPhoto())
+              .putExtra("city", listBean.getCity())
+              .putExtra("country", listBean.getCountry())
+              .putExtra("note", listBean.getNote())
+              .putExtra("address", listBean.getAddress())
+              .putExtra("upload_file", listBean.getUploadFile()));
 
         }
       });
@@ -475,21 +475,21 @@ public class ObituaryDetailsActivity extends BaseActivity {
         binding.tvedit.setVisibility(View.GONE);
 
       // Besides the shared fields, the death-notification edit screen also gets birthdate and
-      // obituary_funeral_date, again taken from item 0.
+      // obituary_funeral_date, again taken from listBean.
       binding.tvedit.setOnClickListener(v -> {
         startActivity(new Intent(ObituaryDetailsActivity.this, AddEditDeathNotificationActivity.class)
             .putExtra("isEdit", true)
-            .putExtra("death_notification_id", obituaryListArrayList.get(0).getId())
-            .putExtra("name_of_decease", obituaryListArrayList.get(0).getNameOfDecease())
-            .putExtra("birthdate", obituaryListArrayList.get(0).getBirthdate())
-            .putExtra("date_of_decease", obituaryListArrayList.get(0).getDateOfDecease())
-            .putExtra("photo", obituaryListArrayList.get(0).getPhoto())
-            .putExtra("address", obituaryListArrayList.get(0).getAddress())
-            .putExtra("obituary_funeral_date", obituaryListArrayList.get(0).getObituaryFuneralDate())
-            .putExtra("city", obituaryListArrayList.get(0).getCity())
-            .putExtra("country", obituaryListArrayList.get(0).getCountry())
-            .putExtra("note", obituaryListArrayList.get(0).getNote())
-            .putExtra("file_upload", obituaryListArrayList.get(0).getFileUpload()));
+            .putExtra("death_notification_id", listBean.getId())
+            .putExtra("name_of_decease", listBean.getNameOfDecease())
+            .putExtra("birthdate", listBean.getBirthdate())
+            .putExtra("date_of_decease", listBean.getDateOfDecease())
+            .putExtra("photo", listBean.getPhoto())
+            .putExtra("address", listBean.getAddress())
+            .putExtra("obituary_funeral_date", listBean.getObituaryFuneralDate())
+            .putExtra("city", listBean.getCity())
+            .putExtra("country", listBean.getCountry())
+            .putExtra("note", listBean.getNote())
+            .putExtra("file_upload", listBean.getFileUpload()));
       });
     }
   }
