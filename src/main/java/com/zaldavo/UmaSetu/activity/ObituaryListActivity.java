@@ -132,12 +132,14 @@ public class ObituaryListActivity extends BaseActivity {
 
 
     /**
-     * This switches type to match the broadcast and reloads that list. currentPage is left as it
-     * is.
+     * This switches type to match the broadcast and reloads that list from the first page.
      */
     private BroadcastReceiver mReciever = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            currentPage = PAGE_START;
+            isLoading = false;
+            isLastPage = false;
             if (intent.getAction().equalsIgnoreCase(Constant.Death_Notification)) {
                 type = "3";
                 get_list();
@@ -193,8 +195,8 @@ public class ObituaryListActivity extends BaseActivity {
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
                 CommanModel model = response.body();
-                // The try also covers a null body, which Retrofit returns for non-2xx responses;
-                // that case ends in the technical-error toast instead of the message toast.
+                // Retrofit returns a null body for non-2xx responses, so that case shows the HTTP
+                // status message instead of the body's message.
                 try {
                     if (response.isSuccessful()) {
                         if (model.getCode() == 200) {
@@ -213,7 +215,7 @@ public class ObituaryListActivity extends BaseActivity {
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(model.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
@@ -262,6 +264,10 @@ public class ObituaryListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<AbharPatraBean> call, Throwable t) {
                 pd.dismiss();
+                if (currentPage != PAGE_START) {
+                    currentPage -= 1;
+                }
+                isLoading = false;
                 showRedCustomToast(getString(R.string.error));
             }
 
@@ -307,13 +313,25 @@ public class ObituaryListActivity extends BaseActivity {
                             }
 
                         } else {
+                            if (currentPage != PAGE_START) {
+                                currentPage -= 1;
+                            }
+                            isLoading = false;
                             showSnackbar(abharPatraBean.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(abharPatraBean.getMessage());
+                        if (currentPage != PAGE_START) {
+                            currentPage -= 1;
+                        }
+                        isLoading = false;
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
+                    if (currentPage != PAGE_START) {
+                        currentPage -= 1;
+                    }
+                    isLoading = false;
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -349,6 +367,10 @@ public class ObituaryListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ObituaryList> call, Throwable t) {
                 pd.dismiss();
+                if (currentPage != PAGE_START) {
+                    currentPage -= 1;
+                }
+                isLoading = false;
                 showRedCustomToast(getString(R.string.error));
             }
 
@@ -385,13 +407,25 @@ public class ObituaryListActivity extends BaseActivity {
                             }
 
                         } else {
+                            if (currentPage != PAGE_START) {
+                                currentPage -= 1;
+                            }
+                            isLoading = false;
                             showSnackbar(obituaryList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(obituaryList.getMessage());
+                        if (currentPage != PAGE_START) {
+                            currentPage -= 1;
+                        }
+                        isLoading = false;
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
+                    if (currentPage != PAGE_START) {
+                        currentPage -= 1;
+                    }
+                    isLoading = false;
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -408,6 +442,7 @@ public class ObituaryListActivity extends BaseActivity {
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         abharPatraAdapter = new AbharPatraAdapter(getApplicationContext(), abharPatraBeanArrayList);
         binding.rcvlist.setAdapter(abharPatraAdapter);
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
@@ -488,6 +523,7 @@ public class ObituaryListActivity extends BaseActivity {
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         obituaryAdapter = new ObituaryAdapter(getApplicationContext(), obituaryListArrayList);
         binding.rcvlist.setAdapter(obituaryAdapter);
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
