@@ -138,8 +138,8 @@ public class PrayerDetailsActivity extends BaseActivity {
                 CommanModel data = response.body();
 
                 pd.dismiss();
-                // Any exception thrown while reading the response is only logged, so the user sees
-                // no message for it.
+                // Any exception thrown while reading the response, including one from the missing
+                // body of a non-success status, ends in the technical-error snackbar.
                 try {
                     if (response.isSuccessful()) {
                         if (data.getCode() == 200) {
@@ -165,6 +165,7 @@ public class PrayerDetailsActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     MyLog.e("Error " + e.getMessage());
+                    showSnackbar(getString(R.string.technical_error),2);
                 }
             }
         });
@@ -236,7 +237,7 @@ public class PrayerDetailsActivity extends BaseActivity {
                                 // parsed data is an ArrayList.
                                 prayerListArrayList = (ArrayList<PrayerList.Datum>) body.getData();
                                 setBhajanListAdapter();
-                                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
+                                if (prayerAdapter != null && currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
                                     prayerAdapter.addLoadingFooter();
                                 else isLastPage = true;
                             } else {
@@ -252,7 +253,7 @@ public class PrayerDetailsActivity extends BaseActivity {
                             showSnackbar(body.getMessage(),2);
                         }
                     } else {
-                        showRedCustomToast(body.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -319,21 +320,21 @@ public class PrayerDetailsActivity extends BaseActivity {
                 binding.tvedit.setVisibility(View.GONE);
             }
 
-            // The click reads item 0 at the time of the tap, not the item of this loop pass; with
-            // a single item both are the same.
+            // The click reads the item of this loop pass, the one whose values stay on screen.
+            PrayerList.Datum item = prayerListArrayList.get(i);
             binding.tvedit.setOnClickListener(view -> {
                 startActivity(new Intent(this, AddEditPrayerActivity.class)
                         .putExtra("isEdit", true)
-                        .putExtra("prayer_id", prayerListArrayList.get(0).getId())
-                        .putExtra("date", prayerListArrayList.get(0).getDate())
-                        .putExtra("city", prayerListArrayList.get(0).getCity())
-                        .putExtra("country", prayerListArrayList.get(0).getCountry())
-                        .putExtra("prayer_requested_by", prayerListArrayList.get(0).getPrayerRequestedBy())
-                        .putExtra("prayer_request_for", prayerListArrayList.get(0).getPrayerRequestFor())
-                        .putExtra("details", prayerListArrayList.get(0).getDetails())
-                        .putExtra("prayer_request_category_id", prayerListArrayList.get(0).getPrayer_request_category_id())
-                        .putExtra("prayer_request_category_name", prayerListArrayList.get(0).getPrayer_request_category())
-                        .putExtra("title", prayerListArrayList.get(0).getTitle()));
+                        .putExtra("prayer_id", item.getId())
+                        .putExtra("date", item.getDate())
+                        .putExtra("city", item.getCity())
+                        .putExtra("country", item.getCountry())
+                        .putExtra("prayer_requested_by", item.getPrayerRequestedBy())
+                        .putExtra("prayer_request_for", item.getPrayerRequestFor())
+                        .putExtra("details", item.getDetails())
+                        .putExtra("prayer_request_category_id", item.getPrayer_request_category_id())
+                        .putExtra("prayer_request_category_name", item.getPrayer_request_category())
+                        .putExtra("title", item.getTitle()));
             });
         }
     }
