@@ -82,7 +82,7 @@ public class PrayerListActivity extends BaseActivity {
         // The list can only be non-empty after a first page has loaded, and that load creates
         // prayerAdapter, so the adapter is not null here.
         if (prayerListArrayList.size() > 0) {
-            prayerListArrayList = new ArrayList<>();
+            prayerListArrayList.clear();
             prayerAdapter.notifyDataSetChanged();
         }
 
@@ -116,6 +116,10 @@ public class PrayerListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<PrayerList> call, Throwable t) {
                 pd.dismiss();
+                if (currentPage != PAGE_START) {
+                    currentPage -= 1;
+                    isLoading = false;
+                }
                 showRedCustomToast(getString(R.string.error));
             }
 
@@ -153,12 +157,24 @@ public class PrayerListActivity extends BaseActivity {
                                 else isLastPage = true;
                             }
                         } else {
+                            if (currentPage != PAGE_START) {
+                                currentPage -= 1;
+                                isLoading = false;
+                            }
                             showSnackbar(body.getMessage(),2);
                         }
                     } else {
-                        showRedCustomToast(body.getMessage());
+                        if (currentPage != PAGE_START) {
+                            currentPage -= 1;
+                            isLoading = false;
+                        }
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
+                    if (currentPage != PAGE_START) {
+                        currentPage -= 1;
+                        isLoading = false;
+                    }
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -179,6 +195,7 @@ public class PrayerListActivity extends BaseActivity {
         binding.rcvlist.setAdapter(prayerAdapter);
 
         //Init Listener
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
