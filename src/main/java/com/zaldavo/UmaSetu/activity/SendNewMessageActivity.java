@@ -55,6 +55,7 @@ public class SendNewMessageActivity extends BaseActivity {
   private String search_text = "", main_categoryid = "", order_by = "1",
       first_name_is_decending = "0",country_id="",country_name="";
   private Boolean isApply = false;
+  private int listRequest = 0;
   private ArrayList<CountryModel> countryModels = new ArrayList<>();
   private ArrayList<String> countrylist = new ArrayList<>();
 
@@ -281,11 +282,12 @@ public class SendNewMessageActivity extends BaseActivity {
       }
     });
 
-    // Only the search text and the country id are reset; the sort order is kept.
+    // Only the search text and the country are reset; the sort order is kept.
     btnclear.setOnClickListener(view1 -> {
       //clearing all filters
       search_text = "";
       country_id="";
+      country_name="";
       dialog.dismiss();
 
       currentPage = PAGE_START;
@@ -341,17 +343,21 @@ public class SendNewMessageActivity extends BaseActivity {
       MyLog.d("Map=key"+k+"=="+keyval.get(k));
     }
 
+    final int request = ++listRequest;
     APIClient.getClient()
         .create(APIInterface.class)
         .get_all_user_list(key_val,keyval)
         .enqueue(new Callback<DirectoryList>() {
           @Override public void onFailure(Call<DirectoryList> call, Throwable t) {
+            if (request != listRequest) return;
             pd.dismiss();
+            restorePageAfterError();
             showRedCustomToast(getString(R.string.error));
           }
 
           @Override public void onResponse(Call<DirectoryList> call,
                                            Response<DirectoryList> response) {
+            if (request != listRequest) return;
             DirectoryList responceModel = response.body();
             // The no-record view is hidden before the result is checked, so a result with records
             // clears an earlier empty state.
@@ -393,17 +399,27 @@ public class SendNewMessageActivity extends BaseActivity {
                   // server's message.
                   binding.tvnorecord.setVisibility(View.VISIBLE);
                   // no recordfound success but no record
+                  restorePageAfterError();
                   showSnackbar(responceModel.getMessage(), 2);
                 }
               } else {
                 // API Error
-                showRedCustomToast(responceModel.getMessage());
+                restorePageAfterError();
+                showRedCustomToast(response.message());
               }
             } catch (Exception e) {
               showRedCustomToast(getString(R.string.technical_error));
             }
           }
         });
+  }
+
+  private void restorePageAfterError() {
+    // A later page that did not load is asked for again on the next scroll.
+    if (currentPage > PAGE_START) {
+      currentPage--;
+      isLoading = false;
+    }
   }
 
   private void setAbharListAdapter() {
@@ -415,12 +431,13 @@ public class SendNewMessageActivity extends BaseActivity {
         new SendNewMessageAdapter(getApplicationContext(), directoryLists);
     binding.rcvlist.setAdapter(sendNewMessageAdapter);
 
+    binding.rcvlist.clearOnScrollListeners();
     binding.rcvlist.addOnScrollListener(
         new PaginationScrollListener(linearLayoutManager) {
           @Override protected void loadMoreItems() {
             // isLoading is set before the page number moves and the request goes out, so the
             // scroll listener does not ask for the same page twice. It is cleared when a later
-            // page arrives.
+            // page arrives or fails.
             isLoading = true;
             currentPage++;
             get_list();
