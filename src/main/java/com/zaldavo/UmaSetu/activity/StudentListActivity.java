@@ -57,6 +57,7 @@ public class StudentListActivity extends BaseActivity {
         studentAdapter = new StudentAdapter(getApplicationContext(), studentModelArrayList);
         binding.rcvlist.setAdapter(studentAdapter);
 
+        binding.rcvlist.clearOnScrollListeners();
         binding.rcvlist.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
@@ -170,15 +171,18 @@ public class StudentListActivity extends BaseActivity {
                                 else isLastPage = true;
                             }
                         } else {
-                            // A non-200 code leaves paging state as it is and only shows the
-                            // server message.
+                            // A non-200 code shows the server message and lets the same page be
+                            // requested again.
                             showSnackbar(myJobListModel.getMessage(), 2);
+                            pageFailed();
                         }
                     } else {
-                        showRedCustomToast(myJobListModel.getMessage());
+                        showRedCustomToast(response.message());
+                        pageFailed();
                     }
 
                 } catch (Exception e) {
+                    pageFailed();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -186,11 +190,17 @@ public class StudentListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<StudentModel> call, Throwable t) {
                 pd.dismiss();
+                pageFailed();
                 showRedCustomToast(getString(R.string.error));
             }
         });
 
 
+    }
+
+    private void pageFailed() {
+        isLoading = false;
+        if (currentPage > PAGE_START) currentPage -= 1;
     }
 
     @Override
@@ -205,7 +215,7 @@ public class StudentListActivity extends BaseActivity {
         // arrived.
         if(studentModelArrayList.size()>0)
         {
-            studentModelArrayList = new ArrayList<>();
+            studentModelArrayList.clear();
             studentAdapter.notifyDataSetChanged();
         }
         // Without a network nothing is requested, and the list stays empty.
@@ -243,7 +253,7 @@ public class StudentListActivity extends BaseActivity {
                             showSnackbar(resetPassword.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(resetPassword.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
