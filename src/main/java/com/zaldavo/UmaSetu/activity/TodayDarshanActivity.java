@@ -181,6 +181,9 @@ public class TodayDarshanActivity extends BaseActivity {
             ArrayList<ProductImageModel> productImageModels = new ArrayList<>();
             // Needs at least one item in final_dayliDarshanModelArrayList, so it depends on get_list
             // having already loaded the list.
+            if (final_dayliDarshanModelArrayList.isEmpty()) {
+                return;
+            }
             ProductImageModel productImageModel = new ProductImageModel(final_dayliDarshanModelArrayList.get(0).getImg(), final_dayliDarshanModelArrayList.get(0).getImg());
             productImageModels.add(productImageModel);
             startActivity(new Intent(TodayDarshanActivity.this, FullImageViewActivity.class).putExtra("isShowShare", true).putExtra("imageModels", productImageModels));
@@ -354,7 +357,7 @@ public class TodayDarshanActivity extends BaseActivity {
                             }
                         }
                     } else {
-                        showRedCustomToast(getdata.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -409,8 +412,7 @@ public class TodayDarshanActivity extends BaseActivity {
         protected Bitmap doInBackground(String... params) {
             String imageUrl = params[0];
             Bitmap mIcon = null;
-            try {
-                InputStream in = FirebasePerfUrlConnection.openStream(new URL(imageUrl));
+            try (InputStream in = FirebasePerfUrlConnection.openStream(new URL(imageUrl))) {
                 mIcon = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -441,19 +443,22 @@ public class TodayDarshanActivity extends BaseActivity {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        boolean saved = false;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
         } catch (Exception e) {
+            saved = false;
             e.printStackTrace();
         }
 
         Uri uri = Uri.fromFile(file);
-        // Inserted at index 0, so the list is no longer empty and later share taps skip the
-        // download.
-        imageshrearray.add(0, uri);
+        // When saved, inserted at index 0, so the list is no longer empty and later share taps
+        // skip the download.
+        if (saved) {
+            imageshrearray.add(0, uri);
+        }
 
         if (imageshrearray.size() > 0) {
             mProgressDialog.dismiss();
