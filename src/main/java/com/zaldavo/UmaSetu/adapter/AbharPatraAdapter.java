@@ -140,6 +140,7 @@ public class AbharPatraAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHo
     public class BindViewHodler extends RecyclerView.ViewHolder {
 
         RawObituaryBinding binding;
+        CircularProgressDrawable progressDrawable;
 
         public BindViewHodler(RawObituaryBinding binding) {
             super(binding.getRoot());
@@ -168,16 +169,19 @@ public class AbharPatraAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHo
             binding.tvdateborn.setText(stringBuilder.toString());
 
             // A new spinner is built on each bind and passed to the image load below.
-            CircularProgressDrawable progressDrawable = new CircularProgressDrawable(context);
+            if (progressDrawable != null) {
+                progressDrawable.stop();
+            }
+            progressDrawable = new CircularProgressDrawable(context);
             progressDrawable.setStrokeWidth(5);
             progressDrawable.setCenterRadius(25);
             progressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
-            progressDrawable.start();
 
-            // A null photo hides the image. A non-empty one makes it visible and loads it.
-            if (abharPatraBean.getPhoto() != null) {
+            // A null or empty photo hides the image. A non-empty one makes it visible and loads it.
+            if (!TextUtils.isEmpty(abharPatraBean.getPhoto())) {
                 if (!TextUtils.isEmpty(abharPatraBean.getPhoto())) {
                     binding.iv.setVisibility(View.VISIBLE);
+                    progressDrawable.start();
                     Glide.with(context)
                             .load(abharPatraBean.getPhoto())
                             .apply(new RequestOptions()
