@@ -58,9 +58,11 @@ public class ActivityAdapter  extends RecyclerView.Adapter<ActivityAdapter.Activ
     public void onBindViewHolder(final ActivityViewHolder holder, final int position) {
         ActivityModel activityModel=list.get(position);
 
-        // Names are shown lower-cased. An empty name skips setText.
+        // Names are shown lower-cased. An empty name clears the text.
         if (!TextUtils.isEmpty(list.get(position).activity_name)) {
             holder.txt_skill_name.setText(list.get(position).activity_name.toLowerCase());
+        } else {
+            holder.txt_skill_name.setText("");
         }
 
 
