@@ -112,9 +112,13 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.BindView
 
             if (!TextUtils.isEmpty(addressList.getFullname())){
                 tvname.setText(addressList.getFullname());
+            } else {
+                tvname.setText("");
             }
             if (!TextUtils.isEmpty(addressList.getMobile())){
                 tvmobile.setText(addressList.getMobile());
+            } else {
+                tvmobile.setText("");
             }
             // Non-empty parts are joined and empty ones are skipped. With address "A", city "C",
             // country "N" and zipcode "Z", the result is "A, C, N-Z.".
@@ -161,6 +165,15 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.BindView
                 @Override
                 public void onClick(View v) {
                     MyLog.d("INDEX :-"+last_index+"::"+position);
+                    if (last_index==-1){
+                        for (int i=0;i<addressLists.size();i++){
+                            if (addressLists.get(i).isChecked()){
+                                last_index=i;
+                                isSelected=false;
+                                break;
+                            }
+                        }
+                    }
                     // Tapping a different row unchecks the previous one and toggles this one.
                     // Tapping the row already at last_index does nothing here.
                     if (last_index!=-1){
