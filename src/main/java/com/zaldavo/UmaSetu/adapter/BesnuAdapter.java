@@ -216,6 +216,8 @@ public class BesnuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (datum.getImg() != null && !TextUtils.isEmpty(datum.getImg())) {
                 binding.ivUser.setVisibility(View.VISIBLE);
                 Glide.with(context).load(datum.getImg()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.ivUser);
+            } else {
+                Glide.with(context).load(R.drawable.ic_user_default).into(binding.ivUser);
             }
 
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
