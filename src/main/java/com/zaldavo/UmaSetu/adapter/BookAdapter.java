@@ -143,6 +143,8 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             if (!TextUtils.isEmpty(book.getName())) {
                 binding.tvname.setText(book.getName());
+            } else {
+                binding.tvname.setText("");
             }
             if (book.getChapterList() != null && book.getChapterList().size() > 0) {
                 binding.tvnochapterfound.setVisibility(View.GONE);
