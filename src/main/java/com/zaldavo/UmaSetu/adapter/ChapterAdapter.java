@@ -142,6 +142,8 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public void bind(BookTypeListModel.Datum.Book.Chapter book, int pos) {
             if (!TextUtils.isEmpty(book.getName())) {
                 binding.tvname.setText(book.getName());
+            } else {
+                binding.tvname.setText("");
             }
             // pos is captured at bind time and is the index within this book's chapter list.
             itemView.setOnClickListener(view -> {
