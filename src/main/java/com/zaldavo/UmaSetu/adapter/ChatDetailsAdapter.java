@@ -158,21 +158,20 @@ public class ChatDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 binding.relativeRight.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(datum.getDatetime())) {
                     // The server time in "yyyy-MM-dd HH:mm:ss" is shown with a 12-hour clock and
-                    // an AM/PM marker. An empty time skips the update.
+                    // an AM/PM marker. An empty time clears the field.
                     binding.tvTime.setText(Constant.parseDate(datum.getDatetime(), "yyyy-MM-dd HH:mm:ss", "dd MMM,yyyy hh:mm aaa"));
+                } else {
+                    binding.tvTime.setText("");
                 }
                 binding.tvMessage.setText(datum.getMessage());
-                CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-                circularProgressDrawable.setStrokeWidth(5f);
-                circularProgressDrawable.setCenterRadius(25f);
-                circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
-                circularProgressDrawable.start();
             } else {
                 binding.tvUserName.setText(datum.getSenderName());
                 binding.relativeLeft.setVisibility(View.VISIBLE);
                 binding.relativeRight.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(datum.getDatetime())) {
                     binding.tvadvTime.setText(Constant.parseDate(datum.getDatetime(), "yyyy-MM-dd HH:mm:ss", "dd MMM,yyyy hh:mm aaa"));
+                } else {
+                    binding.tvadvTime.setText("");
                 }
                 binding.tvadvMessage.setText(datum.getMessage());
                 CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
