@@ -162,7 +162,7 @@ public class DarshanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             circularProgressDrawable.start();
 
 
-            // Glide is called only for a non-null, non-empty image URL.
+            // Glide loads only a non-null, non-empty image URL; otherwise the image view is cleared.
             if (dayliDarshanModel.getTimg() != null && !TextUtils.isEmpty(dayliDarshanModel.getTimg())) {
 
                 Glide.with(context)
@@ -170,6 +170,9 @@ public class DarshanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         .apply(new RequestOptions().placeholder(circularProgressDrawable))
                         .into(binding.ivdarshan);
 
+            } else {
+                Glide.with(context).clear(binding.ivdarshan);
+                binding.ivdarshan.setImageDrawable(null);
             }
 
             // An empty date hides the date view with GONE, so it takes no space in the row.
