@@ -195,6 +195,8 @@ public class DirectoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         .apply(new RequestOptions().placeholder(circularProgressDrawable))
                         .into(binding.ivprofile);
 
+            } else {
+                Glide.with(context).load(R.drawable.ic_user_default).into(binding.ivprofile);
             }
 
 
