@@ -120,6 +120,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         // versions.
         if (isGroup) {
             lblListHeader.setTypeface(null, Typeface.BOLD);
+        } else {
+            lblListHeader.setTypeface(null, Typeface.NORMAL);
         }
         lblListHeader.setText(headerTitle);
 
