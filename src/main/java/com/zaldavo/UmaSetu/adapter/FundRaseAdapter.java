@@ -174,9 +174,8 @@ public class FundRaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
             circularProgressDrawable.start();
 
-            // Only a null photo hides the image view. An empty string skips the load and leaves
-            // the view's visibility unchanged.
-            if (list_item.getPhotos() != null) {
+            // A null or empty photo hides the image view.
+            if (!TextUtils.isEmpty(list_item.getPhotos())) {
                 if (!TextUtils.isEmpty(list_item.getPhotos())) {
                     binding.iv.setVisibility(View.VISIBLE);
                     Glide.with(context)
