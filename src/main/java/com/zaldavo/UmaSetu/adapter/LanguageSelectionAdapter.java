@@ -108,9 +108,13 @@ public class LanguageSelectionAdapter extends RecyclerView.Adapter<LanguageSelec
             notifyItemChanged(position);
 
             // In single selection mode the previously selected item is cleared
-            if (!ismultple && lastIndex != -1) {
-                languageListList.get(lastIndex).setSelected(false);
-                notifyItemChanged(lastIndex);
+            if (!ismultple) {
+                for (int i = 0; i < languageListList.size(); i++) {
+                    if (i != position && languageListList.get(i).isSelected()) {
+                        languageListList.get(i).setSelected(false);
+                        notifyItemChanged(i);
+                    }
+                }
             }
             // Set only after the previous index was cleared above. In multi mode it simply tracks
             // the last tap.
@@ -120,13 +124,14 @@ public class LanguageSelectionAdapter extends RecyclerView.Adapter<LanguageSelec
         }
 
         public void bind(LanguageList.Datum updateLanguageListModel, final int position) {
-            // An empty or null name keeps the text already in tvName.
+            // An empty or null name clears tvName.
             if (!TextUtils.isEmpty(updateLanguageListModel.getName())) {
                 tvName.setText(updateLanguageListModel.getName().trim());
+            } else {
+                tvName.setText("");
             }
 
-            // The first selected item that gets bound becomes lastIndex, so single mode can
-            // deselect it on the next tap.
+            // The first selected item that gets bound becomes lastIndex.
             if (lastIndex == -1 && updateLanguageListModel.isSelected()) {
                 lastIndex = position;
             }
