@@ -159,10 +159,14 @@ public class MatrimonialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.tvname.setText(name.toString());
             if (!TextUtils.isEmpty(datum.getPhone())) {
                 binding.tvmobile.setText(datum.getPhone());
+            } else {
+                binding.tvmobile.setText("");
             }
             if (!TextUtils.isEmpty(datum.getBirthdate())) {
                 // Dates arrive as yyyy-MM-dd and show as day, short month name, comma, year.
                 binding.tvbday.setText(Constant.parseDate(datum.getBirthdate(), "yyyy-MM-dd", "dd MMM, yyyy"));
+            } else {
+                binding.tvbday.setText("");
             }
             if (!TextUtils.isEmpty(datum.getGender())) {
                 // Only "1", in any case, means male. Every other non-empty value shows Female.
@@ -171,12 +175,18 @@ public class MatrimonialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     binding.tvbgender.setText("Female");
                 }
+            } else {
+                binding.tvbgender.setText("");
             }
             if (!TextUtils.isEmpty(datum.getUserHeight())) {
                 binding.tvheight.setText("Height: " + datum.getUserHeight());
+            } else {
+                binding.tvheight.setText("");
             }
             if (!TextUtils.isEmpty(datum.getUserWeight())) {
                 binding.tvweight.setText("Weight: " + datum.getUserWeight());
+            } else {
+                binding.tvweight.setText("");
             }
             StringBuilder educational = new StringBuilder();
             if (!TextUtils.isEmpty(datum.getUserEducation())) {
@@ -237,6 +247,8 @@ public class MatrimonialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .apply(new RequestOptions()
                                 .placeholder(progressDrawable))
                         .into(binding.ivuser);
+            } else {
+                Glide.with(context).load(R.drawable.ic_user_default).into(binding.ivuser);
             }
             // Only "1" means favourite. Anything else, including empty or null, shows the outline
             // icon.
