@@ -87,15 +87,21 @@ public class MemberShipAdapter extends RecyclerView.Adapter<MemberShipAdapter.Bi
         public void bind(MatrimonialMembershipPlanList.Datum datum, final int position) {
             if (!TextUtils.isEmpty(datum.getName())) {
                 tvname.setText(datum.getName());
+            } else {
+                tvname.setText("");
             }
             if (!TextUtils.isEmpty(datum.getDays())) {
                 // Days "30" shows as "Days 30".
                 tvday.setText("Days " + datum.getDays());
+            } else {
+                tvday.setText("");
             }
             if (!TextUtils.isEmpty(datum.getPrice())) {
                 // The currency symbol from Constant is prefixed with no space. Price "499" shows
                 // as the symbol followed by 499.
                 tvprice.setText(Constant.Cu_simbol + datum.getPrice());
+            } else {
+                tvprice.setText("");
             }
             btnapply.setOnClickListener(new View.OnClickListener() {
                 @Override
