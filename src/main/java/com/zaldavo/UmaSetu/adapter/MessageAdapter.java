@@ -163,13 +163,14 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             progressDrawable.setCenterRadius(25f);
             progressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.colorPrimaryDark));
             progressDrawable.start();
-            // Null hides the image, and a non-empty value shows and loads it. An empty string
-            // leaves the current visibility unchanged.
+            // Null or an empty string hides the image, and a non-empty value shows and loads it.
             if (datum.getSymbolsImage() != null) {
                 if (!TextUtils.isEmpty(datum.getSymbolsImage())) {
                     binding.iv.setVisibility(View.VISIBLE);
                     Glide.with(context).load(datum.getSymbolsImage())
                             .apply(new RequestOptions().placeholder(progressDrawable)).into(binding.iv);
+                } else {
+                    binding.iv.setVisibility(View.GONE);
                 }
             } else {
                 binding.iv.setVisibility(View.GONE);
