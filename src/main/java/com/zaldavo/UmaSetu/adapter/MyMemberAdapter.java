@@ -53,9 +53,9 @@ public class MyMemberAdapter extends RecyclerView.Adapter<MyMemberAdapter.BindVi
     @NonNull
     @Override
     public BindViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // Inflated with no parent, so the root's XML layout params are not applied and
-        // RecyclerView supplies its defaults.
-        RawMyMemberBinding binding = RawMyMemberBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
+        // Inflated against the parent without attaching, so the root's XML layout params
+        // are applied.
+        RawMyMemberBinding binding = RawMyMemberBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new BindViewHolder(binding);
     }
 
