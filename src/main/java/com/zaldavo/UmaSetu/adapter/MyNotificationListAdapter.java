@@ -101,15 +101,21 @@ public class MyNotificationListAdapter extends RecyclerView.Adapter<RecyclerView
             case ITEM:
                 final BindViewHolder holder1 = (BindViewHolder) holder;
                 MyNotificationModel.Datum model = productListModels.get(position);
-                // An empty value leaves whatever text the view already holds.
+                // An empty value clears whatever text the view already holds.
                 if (!TextUtils.isEmpty(model.getTitle())) {
                     holder1.txt_title.setText(model.getTitle());
+                } else {
+                    holder1.txt_title.setText("");
                 }
                 if (!TextUtils.isEmpty(model.getMesage())) {
                     holder1.txt_message.setText(model.getMesage());
+                } else {
+                    holder1.txt_message.setText("");
                 }
                 if (!TextUtils.isEmpty(model.getDatee())) {
                     holder1.txt_date.setText(Constant.parseDate(model.getDatee(), "yyyy-MM-dd", "dd MMM ,yyyy"));
+                } else {
+                    holder1.txt_date.setText("");
                 }
 
                 if (!TextUtils.isEmpty(model.getImg())) {
