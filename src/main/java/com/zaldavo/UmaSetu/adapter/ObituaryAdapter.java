@@ -163,8 +163,7 @@ public class ObituaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // glide to set image to imageview
             if (datum.getPhoto() != null) {
 
-                // A null photo hides the image. An empty one leaves the view's visibility as it
-                // was.
+                // A null or empty photo hides the image.
                 if (!TextUtils.isEmpty(datum.getPhoto())) {
                     binding.iv.setVisibility(View.VISIBLE);
                     Glide.with(context)
@@ -172,6 +171,8 @@ public class ObituaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             .apply(new RequestOptions()
                                     .placeholder(circularProgressDrawable))
                             .into(binding.iv);
+                } else {
+                    binding.iv.setVisibility(View.GONE);
                 }
             } else {
                 binding.iv.setVisibility(View.GONE);
