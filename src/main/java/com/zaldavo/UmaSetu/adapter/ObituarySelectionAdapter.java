@@ -87,6 +87,8 @@ public class ObituarySelectionAdapter extends RecyclerView.Adapter<ObituarySelec
 
             if (!TextUtils.isEmpty(obituaryType.getName())) {
                 tvName.setText(obituaryType.getName().trim());
+            } else {
+                tvName.setText("");
             }
 
             // Seeded from the first selected item that gets bound. A selected item that has not
@@ -145,6 +147,14 @@ public class ObituarySelectionAdapter extends RecyclerView.Adapter<ObituarySelec
             if (!ismultple) {
                 // The new item is marked before the old one is cleared. lastIndex never equals
                 // position here, because that case returned early.
+                if (lastIndex == -1) {
+                    for (int i = 0; i < obituaryTypeList.size(); i++) {
+                        if (i != position && obituaryTypeList.get(i).isSelected()) {
+                            lastIndex = i;
+                            break;
+                        }
+                    }
+                }
                 if (lastIndex != -1) {
                     obituaryTypeList.get(lastIndex).setSelected(false);
                     notifyItemChanged(lastIndex);
