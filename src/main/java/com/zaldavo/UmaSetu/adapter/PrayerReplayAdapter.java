@@ -132,19 +132,25 @@ public class PrayerReplayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public void bind(PrayerList.Datum.MsgDetail datum, int position) {
 
-            // Each field is set only when it is non-empty. An empty value leaves whatever text the
+            // Each field is set when it is non-empty. An empty value clears the text the
             // recycled view already holds.
             if (!TextUtils.isEmpty(datum.getMessageUser())) {
                 binding.tvname.setText(datum.getMessageUser());
 
+            } else {
+                binding.tvname.setText("");
             }
             if (!TextUtils.isEmpty(datum.getMsg())) {
                 binding.tvmessage.setText(datum.getMsg());
+            } else {
+                binding.tvmessage.setText("");
             }
             if (!TextUtils.isEmpty(datum.getDate())) {
                 // Reformats a yyyy-MM-dd date into dd-MM-yyyy.
                 binding.tvtime.setText( Constant.parseDate(datum.getDate(),"yyyy-MM-dd","dd-MM-yyyy"));
 
+            } else {
+                binding.tvtime.setText("");
             }
 
 
