@@ -172,13 +172,14 @@ public class SendNewMessageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             circularProgressDrawable.start();
 
 
-            // With no image, Glide is not called and the view keeps whatever picture the recycled
-            // holder last had.
+            // With no image, the default user icon replaces the recycled holder's picture.
             if (datum.getImage() != null && !TextUtils.isEmpty(datum.getImage())) {
 
 
                 Glide.with(context).load(datum.getImage()).apply(new RequestOptions().placeholder(circularProgressDrawable)).into(binding.ivprofile);
 
+            } else {
+                Glide.with(context).load(R.drawable.ic_user_default).into(binding.ivprofile);
             }
             StringBuilder builder=new StringBuilder();
             if (!TextUtils.isEmpty(datum.getFirstName())){
