@@ -123,7 +123,7 @@ public class AddEditAdvertismentActivity extends BaseActivity implements Payment
 
         binding.btnLogin.setOnClickListener(v -> {
             if (Constant.isNetworkAvailable(AddEditAdvertismentActivity.this)) {
-                if (isValid(binding.edtAdvertisement.getText().toString().trim(), "Please Select Advertisement Type")) {
+                if (isValid(TextUtils.isEmpty(type_id) ? "" : binding.edtAdvertisement.getText().toString().trim(), "Please Select Advertisement Type")) {
                     if (isValid(binding.edtTitle.getText().toString().trim(), "Please Enter Title")) {
                         if (isValid(binding.edtDetails.getText().toString().trim(), "Please Enter Details")) {
                             if (!needPlan || isValid(plan_id, "Please Select Plan")) {
@@ -230,7 +230,7 @@ public class AddEditAdvertismentActivity extends BaseActivity implements Payment
                             showSnackbar(advertisementResponce.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(advertisementResponce.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     e.getMessage();
@@ -430,7 +430,7 @@ public class AddEditAdvertismentActivity extends BaseActivity implements Payment
                             showSnackbar(advertisementType.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(advertisementType.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     e.getMessage();
