@@ -178,14 +178,14 @@ public class AddEditBhajanSangrahActivity extends BaseActivity {
                             binding.edtlanguage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                    language_id = languageListArrayList.get(position).getId();
+                                    language_id = languageListArrayList.get(lanlist.indexOf(adapter.getItem(position))).getId();
                                 }
                             });
                         } else if (languageList.getCode() == 400) {
                             showSnackbar(languageList.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(languageList.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -242,7 +242,7 @@ public class AddEditBhajanSangrahActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
