@@ -179,7 +179,7 @@ public class AddEditDeathNotificationActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
