@@ -184,7 +184,7 @@ public class AddEditFundRaisingActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -216,16 +216,20 @@ public class AddEditFundRaisingActivity extends BaseActivity {
                             List<FundRaseType.Datum> list = fundRaseType.getData();
                             ArrayList<String> names = new ArrayList<>();
                             for (FundRaseType.Datum d : list) names.add(d.getName());
-                            field.setAdapter(new ArrayAdapter<>(AddEditFundRaisingActivity.this, R.layout.ms__list_item, names));
+                            ArrayAdapter<String> adapter = new ArrayAdapter<>(AddEditFundRaisingActivity.this, R.layout.ms__list_item, names);
+                            field.setAdapter(adapter);
                             field.setOnItemClickListener((parent, view, position, rowId) -> {
-                                if (isType) type_id = list.get(position).getId();
-                                else purpose_of_fund_raising_id = list.get(position).getId();
+                                // The tapped name's place in names indexes list, which holds the
+                                // rows in the same order.
+                                int picked = names.indexOf(adapter.getItem(position));
+                                if (isType) type_id = list.get(picked).getId();
+                                else purpose_of_fund_raising_id = list.get(picked).getId();
                             });
                         } else if (fundRaseType.getCode() == 400) {
                             showSnackbar(fundRaseType.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(fundRaseType.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
