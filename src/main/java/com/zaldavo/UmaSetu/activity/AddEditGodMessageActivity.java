@@ -161,7 +161,7 @@ public class AddEditGodMessageActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -196,14 +196,15 @@ public class AddEditGodMessageActivity extends BaseActivity {
                                 names.add(d.getName());
                                 if (d.getId().equals(type_id)) binding.edtType.setText(d.getName(), false);
                             }
-                            binding.edtType.setAdapter(new ArrayAdapter<>(AddEditGodMessageActivity.this, R.layout.ms__list_item, names));
+                            ArrayAdapter<String> adapter = new ArrayAdapter<>(AddEditGodMessageActivity.this, R.layout.ms__list_item, names);
+                            binding.edtType.setAdapter(adapter);
                             binding.edtType.setOnItemClickListener((parent, view, position, id) ->
-                                    type_id = messageTypeArrayList.get(position).getId());
+                                    type_id = messageTypeArrayList.get(names.indexOf(adapter.getItem(position))).getId());
                         } else if (messageType.getCode() == 400) {
                             showSnackbar(messageType.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(messageType.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
