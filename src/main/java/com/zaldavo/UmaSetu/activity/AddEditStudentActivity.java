@@ -147,7 +147,7 @@ public class AddEditStudentActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (final Exception e) {
                     e.getMessage();
