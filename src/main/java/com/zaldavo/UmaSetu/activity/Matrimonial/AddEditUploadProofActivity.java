@@ -127,7 +127,7 @@ public class AddEditUploadProofActivity extends BaseActivity {
                             }
                         }
                     } else {
-                        showRedCustomToast(data.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -174,7 +174,7 @@ public class AddEditUploadProofActivity extends BaseActivity {
                             showSnackbar(data.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(data.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
