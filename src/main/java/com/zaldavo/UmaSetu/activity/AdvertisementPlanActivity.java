@@ -54,7 +54,7 @@ public class AdvertisementPlanActivity extends BaseActivity {
                             showSnackbar(mhm.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mhm.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
