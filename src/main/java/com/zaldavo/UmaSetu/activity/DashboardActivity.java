@@ -114,7 +114,7 @@ public class DashboardActivity extends BaseActivity
                             startActivity(in);
 
                         }
-                    } else  showRedCustomToast(responseModel.getMessage());
+                    } else  showRedCustomToast(response.message());
 
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
