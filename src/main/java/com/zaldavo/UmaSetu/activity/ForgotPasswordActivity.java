@@ -108,8 +108,8 @@ public class ForgotPasswordActivity extends BaseActivity {
                             showSnackbar(obj.getMessage(), 2);
                         }
                     } else {
-                        // A non-2xx HTTP status shows the body's message as a red toast.
-                        showRedCustomToast(obj.getMessage());
+                        // A non-2xx HTTP status has no body, so its status message is shown as a red toast.
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception ex) {
                     ex.getMessage();
