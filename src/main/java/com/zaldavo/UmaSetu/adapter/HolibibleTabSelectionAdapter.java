@@ -118,9 +118,11 @@ public class HolibibleTabSelectionAdapter extends RecyclerView.Adapter<Holibible
 
         }
         public void bind(BookTypeListModel.Datum datum, final int position) {
-            // An empty or null name leaves tvName as it was.
+            // An empty or null name clears tvName.
             if (!TextUtils.isEmpty(datum.getName())) {
                 tvName.setText(datum.getName().trim());
+            } else {
+                tvName.setText("");
             }
 
             // Takes the first selected item that gets bound, so single mode can clear it on the
