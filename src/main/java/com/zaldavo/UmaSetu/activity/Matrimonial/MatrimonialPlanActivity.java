@@ -83,7 +83,7 @@ public class MatrimonialPlanActivity extends BaseActivity implements PaymentResu
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     MyLog.d("Error :-" + e.getMessage());
