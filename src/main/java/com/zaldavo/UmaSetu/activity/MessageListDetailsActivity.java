@@ -111,9 +111,9 @@ public class MessageListDetailsActivity extends BaseActivity {
                                 MyLog.d("SIZE :-" + messageBeanArrayList.size());
                                 setBhajanListAdapter();
 
-                                // The footer is added only while pages remain. With a single page
-                                // (1 of 1), the list is marked as last instead.
-                                if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES) messageAdapter.addLoadingFooter();
+                                // The footer needs an adapter and pages remaining. With a single
+                                // page (1 of 1), or no adapter, the list is marked as last instead.
+                                if (messageAdapter != null && currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES) messageAdapter.addLoadingFooter();
                                 else isLastPage = true;
 
                             } else {
@@ -131,7 +131,7 @@ public class MessageListDetailsActivity extends BaseActivity {
                             showSnackbar(mainresponse.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(mainresponse.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -231,7 +231,11 @@ public class MessageListDetailsActivity extends BaseActivity {
                     } catch (ActivityNotFoundException ex2) {
                         // Chrome browser presumably not installed so allow user to choose instead
                         intent.setPackage(null);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException ex3) {
+                            showRedCustomToast(getString(R.string.error));
+                        }
                     }
                 }
             });
@@ -257,7 +261,11 @@ public class MessageListDetailsActivity extends BaseActivity {
                         } catch (ActivityNotFoundException ex2) {
                             // Chrome browser presumably not installed so allow user to choose instead
                             intent.setPackage(null);
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException ex3) {
+                                showRedCustomToast(getString(R.string.error));
+                            }
                         }
                     }
                 });
@@ -277,21 +285,21 @@ public class MessageListDetailsActivity extends BaseActivity {
             binding.tvedit.setOnClickListener(view -> {
 
 
-                // The edit extras are always taken from the first item of the list, not from the
-                // item bound last.
+                // The edit extras are taken from the item of this pass, the one whose values stay
+                // on screen.
                 startActivity(new Intent(MessageListDetailsActivity.this, AddEditGodMessageActivity.class)
                         .putExtra("isEdit", true)
-                        .putExtra("god_message_id", messageBeanArrayList.get(0).getId())
-                        .putExtra("type_id", messageBeanArrayList.get(0).getTypeId())
-                        .putExtra("type_name", messageBeanArrayList.get(0).getMessageType())
-                        .putExtra("title", messageBeanArrayList.get(0).getTitle())
-                        .putExtra("details", messageBeanArrayList.get(0).getDetails())
-                        .putExtra("city", messageBeanArrayList.get(0).getCity())
-                        .putExtra("state", messageBeanArrayList.get(0).getState())
-                        .putExtra("country", messageBeanArrayList.get(0).getCountry())
-                        .putExtra("symbols_image", messageBeanArrayList.get(0).getSymbolsImage())
-                        .putExtra("youtube_link", messageBeanArrayList.get(0).getYoutubeLink())
-                        .putExtra("audio_file", messageBeanArrayList.get(0).getAudioFile())
+                        .putExtra("god_message_id", bhajanDatum.getId())
+                        .putExtra("type_id", bhajanDatum.getTypeId())
+                        .putExtra("type_name", bhajanDatum.getMessageType())
+                        .putExtra("title", bhajanDatum.getTitle())
+                        .putExtra("details", bhajanDatum.getDetails())
+                        .putExtra("city", bhajanDatum.getCity())
+                        .putExtra("state", bhajanDatum.getState())
+                        .putExtra("country", bhajanDatum.getCountry())
+                        .putExtra("symbols_image", bhajanDatum.getSymbolsImage())
+                        .putExtra("youtube_link", bhajanDatum.getYoutubeLink())
+                        .putExtra("audio_file", bhajanDatum.getAudioFile())
                         .putExtra("maintitle", binding.btnAdd.getText().toString().trim())
                 );
             });
