@@ -87,6 +87,8 @@ public class MessageSelectionAdapter extends RecyclerView.Adapter<MessageSelecti
         public void bind(final MessageType.Datum messageType, final int position) {
             if (!TextUtils.isEmpty(messageType.getName())) {
                 tvName.setText(messageType.getName().trim());
+            } else {
+                tvName.setText("");
             }
             // Seeds lastIndex from the first bound row that already arrives selected, so that row
             // is cleared on the next single-mode pick. This runs only while lastIndex is still -1.
@@ -144,6 +146,14 @@ public class MessageSelectionAdapter extends RecyclerView.Adapter<MessageSelecti
             // The previous row is cleared only after the new one is set and notified. Both rows
             // are redrawn.
             if (!ismultple) {
+                if (lastIndex == -1) {
+                    for (int i = 0; i < messageTypeList.size(); i++) {
+                        if (i != position && messageTypeList.get(i).isSelected()) {
+                            lastIndex = i;
+                            break;
+                        }
+                    }
+                }
                 if (lastIndex != -1) {
                     messageTypeList.get(lastIndex).setSelected(false);
                     notifyItemChanged(lastIndex);
