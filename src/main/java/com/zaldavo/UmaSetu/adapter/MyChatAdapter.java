@@ -131,12 +131,16 @@ public class MyChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public void bind(final MyChatList.Datum datum, final int i) {
             // Reformats the server time from "yyyy-MM-dd HH:mm:ss" to "dd MMM,yyyy hh:mm aaa". A
-            // blank value leaves tvtime as it is.
+            // blank value clears tvtime.
             if (!TextUtils.isEmpty(datum.getDatetime()))
                 binding.tvtime.setText(Constant.parseDate(datum.getDatetime(), "yyyy-MM-dd HH:mm:ss", "dd MMM,yyyy hh:mm aaa"));
+            else
+                binding.tvtime.setText("");
 
             if (!TextUtils.isEmpty(datum.getMessage()))
                 binding.tvmessage.setText(datum.getMessage());
+            else
+                binding.tvmessage.setText("");
 
             // Shows the other party, comparing against the stored USERID without regard to case.
             // If the user is not the sender, the sender is shown. Otherwise, if the user is not
