@@ -104,7 +104,7 @@ public class StudentDetailsActivity extends BaseActivity {
                             showSnackbar(studentModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(studentModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
@@ -145,7 +145,7 @@ public class StudentDetailsActivity extends BaseActivity {
                             showSnackbar(commanModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(commanModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
