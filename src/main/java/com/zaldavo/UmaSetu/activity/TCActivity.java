@@ -118,7 +118,7 @@ public class TCActivity extends BaseActivity {
                             showSnackbar(myJobListModel.getMessage(), 2);
                         }
                     } else {
-                        showRedCustomToast(myJobListModel.getMessage());
+                        showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
