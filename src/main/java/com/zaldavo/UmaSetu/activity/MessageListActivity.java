@@ -35,7 +35,7 @@ public class MessageListActivity extends BaseActivity {
     private ActivityMessageListBinding binding;
     private ArrayList<MessageBean.Datum> messageBeanArrayList;
     private ArrayList<MessageType.Datum> messageTypeArrayList;
-    private String language_id = "";
+    private String messageTypeId = "";
     /**
      * Pages are 1-based and sent as "page_no". This start value is reset to 1 on every resume and
      * every type switch.
@@ -61,12 +61,12 @@ public class MessageListActivity extends BaseActivity {
 
         binding.ivback.setOnClickListener(v -> onBackPressed());
 
-        // Until the types arrive, language_id is still "" and the button keeps its layout text,
+        // Until the types arrive, messageTypeId is still "" and the button keeps its layout text,
         // and those are the values sent as extras.
         binding.btnAdd.setOnClickListener(v ->
                 startActivity(new Intent(MessageListActivity.this, AddEditGodMessageActivity.class)
                         .putExtra("maintitle", binding.btnAdd.getText().toString().trim())
-                        .putExtra("type_id", language_id)));
+                        .putExtra("type_id", messageTypeId)));
     }
 
     /**
@@ -90,15 +90,15 @@ public class MessageListActivity extends BaseActivity {
         }
 
         if (Constant.isNetworkAvailable(MessageListActivity.this)) {
-            get_language();
+            get_type();
         }
     }
 
     /**
-     * Loads the message types. The message list itself is only requested from setLanguageAdapter,
+     * Loads the message types. The message list itself is only requested from setTypeAdapter,
      * so it depends on this call returning at least one type.
      */
-    private void get_language() {
+    private void get_type() {
         pd.show();
         Map<String, String> mapData = new HashMap<>();
         mapData.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
@@ -120,7 +120,7 @@ public class MessageListActivity extends BaseActivity {
 
                             messageTypeArrayList = (ArrayList<MessageType.Datum>) mainModel.getData();
                             if (messageTypeArrayList.size() > 0) {
-                                setLanguageAdapter();
+                                setTypeAdapter();
                             }
 
 
@@ -146,10 +146,10 @@ public class MessageListActivity extends BaseActivity {
     }
 
     /**
-     * The request reads the type from language_id, not from the argument, so callers must set that
+     * The request reads the type from messageTypeId, not from the argument, so callers must set that
      * field first.
      */
-    private void get_product_list(String product_categoryid) {
+    private void get_message_list(String typeId) {
         // The blocking dialog is used only for the first page. Later pages rely on the adapter's
         // loading footer.
         if (currentPage == PAGE_START) {
@@ -161,19 +161,19 @@ public class MessageListActivity extends BaseActivity {
         mapParam.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
         mapParam.put("page_no", String.valueOf(currentPage));
         mapParam.put("search_text", search_text);
-        mapParam.put("type_id", language_id);
+        mapParam.put("type_id", messageTypeId);
 
         for (String key : mapParam.keySet()) {
             MyLog.d("Map=key" + key + "==" + mapParam.get(key));
 
         }
-        final String requestType = language_id;
+        final String requestType = messageTypeId;
         final int requestPage = currentPage;
         Call<MessageBean> call = APIClient.getClient().create(APIInterface.class).get_typewise_god_message_list(mapCategory, mapParam);
         call.enqueue(new Callback<MessageBean>() {
             @Override
             public void onResponse(Call<MessageBean> call, Response<MessageBean> response) {
-                if (!Objects.equals(requestType, language_id) || requestPage != currentPage) return;
+                if (!Objects.equals(requestType, messageTypeId) || requestPage != currentPage) return;
                 MessageBean mainModel = response.body();
                 pd.dismiss();
                 try {
@@ -186,7 +186,7 @@ public class MessageListActivity extends BaseActivity {
                             if (currentPage == PAGE_START) {
                                 messageBeanArrayList = (ArrayList<MessageBean.Datum>) mainModel.getData();
                                 MyLog.d("SIZE :-" + messageBeanArrayList.size());
-                                setBhajanListAdapter();
+                                setMessageListAdapter();
                                 // A footer is added only while more pages remain. For example,
                                 // with TOTAL_PAGES 3 on page 1 a footer is added, but with 1 or 0
                                 // the first page is also the last.
@@ -223,7 +223,7 @@ public class MessageListActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<MessageBean> call, Throwable t) {
-                if (!Objects.equals(requestType, language_id) || requestPage != currentPage) return;
+                if (!Objects.equals(requestType, messageTypeId) || requestPage != currentPage) return;
                 onPageFailed();
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
@@ -242,7 +242,7 @@ public class MessageListActivity extends BaseActivity {
      * This runs for every first page, so each resume and type switch replaces the layout manager,
      * the adapter and the listener.
      */
-    private void setBhajanListAdapter() {
+    private void setMessageListAdapter() {
 
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvbhajan.setLayoutManager(linearLayoutManager);
@@ -272,7 +272,7 @@ public class MessageListActivity extends BaseActivity {
                 // sent is the next one.
                 isLoading = true;
                 currentPage += 1;
-                get_product_list(language_id);
+                get_message_list(messageTypeId);
             }
         });
 
@@ -304,35 +304,35 @@ public class MessageListActivity extends BaseActivity {
 
                 // The details screen receives only the id and type, not the message fields.
                 startActivity(new Intent(MessageListActivity.this, MessageListDetailsActivity.class)
-                        .putExtra("type_id", language_id)
+                        .putExtra("type_id", messageTypeId)
                         .putExtra("id", messageBeanArrayList.get(pos).getId())
                         .putExtra("maintitle", binding.btnAdd.getText().toString().trim()));
             }
         });
     }
 
-    private void setLanguageAdapter() {
+    private void setTypeAdapter() {
         // The caller checks that the list is not empty. The type chosen before, or else the first
         // type, is preselected and its first page loaded.
         int selected = 0;
         for (int i = 0; i < messageTypeArrayList.size(); i++) {
-            if (Objects.equals(messageTypeArrayList.get(i).getId(), language_id)) selected = i;
+            if (Objects.equals(messageTypeArrayList.get(i).getId(), messageTypeId)) selected = i;
         }
         messageTypeArrayList.get(selected).setSelected(true);
         binding.rcvlanguage.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
-        MessageSelectionAdapter languageAdapter = new MessageSelectionAdapter(getApplicationContext(), messageTypeArrayList, false);
-        binding.rcvlanguage.setAdapter(languageAdapter);
-        // Must be set before get_product_list, which reads this field for "type_id".
-        language_id = messageTypeArrayList.get(selected).getId();
-        get_product_list(messageTypeArrayList.get(selected).getId());
+        MessageSelectionAdapter typeAdapter = new MessageSelectionAdapter(getApplicationContext(), messageTypeArrayList, false);
+        binding.rcvlanguage.setAdapter(typeAdapter);
+        // Must be set before get_message_list, which reads this field for "type_id".
+        messageTypeId = messageTypeArrayList.get(selected).getId();
+        get_message_list(messageTypeArrayList.get(selected).getId());
         binding.btnAdd.setText("Add " + messageTypeArrayList.get(selected).getName());
 
-        languageAdapter.setMclickListner(new MessageSelectionAdapter.clickListner() {
+        typeAdapter.setMclickListner(new MessageSelectionAdapter.clickListner() {
             @Override
             public void open_details(int pos) {
                 // Switching type restarts paging at page 1 and drops the old list before the new
                 // request.
-                language_id = messageTypeArrayList.get(pos).getId();
+                messageTypeId = messageTypeArrayList.get(pos).getId();
                 PAGE_START = 1;
                 currentPage = PAGE_START;
                 isLoading = false;
@@ -342,7 +342,7 @@ public class MessageListActivity extends BaseActivity {
                     messageBeanArrayList.clear();
                     messageAdapter.notifyDataSetChanged();
                 }
-                get_product_list(messageTypeArrayList.get(pos).getId());
+                get_message_list(messageTypeArrayList.get(pos).getId());
             }
         });
     }
