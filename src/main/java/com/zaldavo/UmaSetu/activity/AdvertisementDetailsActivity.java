@@ -143,7 +143,7 @@ public class AdvertisementDetailsActivity extends BaseActivity {
                                         // other List type throws here and lands in the catch
                                         // below.
                                         advertisementBeanArrayList = (ArrayList<AdvertisementBean.Datum>) advertisementBean.getData();
-                                        setBhajanListAdapter();
+                                        showAdvertisement();
                                         // The footer needs an adapter and currentPage < TOTAL_PAGES.
                                         // Example: with 3 pages and an adapter, page 1 adds the loading footer.
                                         // Otherwise, as with 1 page or 0, isLastPage is set instead.
@@ -183,7 +183,7 @@ public class AdvertisementDetailsActivity extends BaseActivity {
      * Fills the detail views from the loaded list. Each item overwrites the same views, so the
      * last item is what stays on screen.
      */
-    private void setBhajanListAdapter() {
+    private void showAdvertisement() {
 
 
         binding.scvmain.setVisibility(View.VISIBLE);

@@ -127,7 +127,7 @@ public class AdvertisementListActivity extends BaseActivity {
                                         // around it. The cast requires getData to return an
                                         // ArrayList.
                                         advertisementBeanArrayList = (ArrayList<AdvertisementBean.Datum>) advertisementBean.getData();
-                                        setBhajanListAdapter();
+                                        setAdvertisementListAdapter();
                                         // This test is the same as currentPage < TOTAL_PAGES.
                                         // Example: with 4 pages the footer stays until page 4
                                         // arrives, and then isLastPage stops further loads.
@@ -180,7 +180,7 @@ public class AdvertisementListActivity extends BaseActivity {
      * Runs on every page-one load. The adapter is built over the current list object, and the list
      * index then matches the adapter position.
      */
-    private void setBhajanListAdapter() {
+    private void setAdvertisementListAdapter() {
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         advertisementAdapter = new AdvertisementAdapter(getApplicationContext(), advertisementBeanArrayList);

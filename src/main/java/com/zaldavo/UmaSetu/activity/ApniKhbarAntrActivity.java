@@ -129,7 +129,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
                             // listener. Later pages append to the existing list.
                             if (currentPage == PAGE_START) {
                                 apniKhbarBeanArrayList = (ArrayList<ApniKhbarBean.Datum>) mhm.getData();
-                                setBhajanListAdapter();
+                                setApniKhbarListAdapter();
                                 // A footer is added only when more pages follow. For example, 3
                                 // total pages gives page 1 a footer. A total of 1 or 0 marks this
                                 // as the last page.
@@ -181,7 +181,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
         }
     }
 
-    private void setBhajanListAdapter() {
+    private void setApniKhbarListAdapter() {
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         apnikhbarAntrAdapter = new ApnikhbarAntrAdapter(getApplicationContext(), apniKhbarBeanArrayList);

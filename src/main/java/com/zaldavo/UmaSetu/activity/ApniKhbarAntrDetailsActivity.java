@@ -70,7 +70,7 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
 
         binding.ivback.setOnClickListener(view -> onBackPressed());
 
-        // Kept hidden so no empty fields show while loading. setBhajanListAdapter makes it
+        // Kept hidden so no empty fields show while loading. showApniKhbar makes it
         // visible.
         binding.coordinator.setVisibility(View.GONE);
 
@@ -104,7 +104,7 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
      * Binds fields into single fixed views, so with several items each one overwrites the previous
      * and the last item's values are what stays on screen.
      */
-    private void setBhajanListAdapter() {
+    private void showApniKhbar() {
         binding.coordinator.setVisibility(View.VISIBLE);
         for (ApniKhbarBean.Datum item : apniKhbarBeanArrayList) {
             String city=item.getCity();
@@ -328,7 +328,7 @@ public class ApniKhbarAntrDetailsActivity extends BaseActivity {
                                 // return an ArrayList, the cast throws and the catch shows the
                                 // technical-error toast.
                                 apniKhbarBeanArrayList = (ArrayList<ApniKhbarBean.Datum>) apniKhbarBean.getData();
-                                setBhajanListAdapter();
+                                showApniKhbar();
                                 // Example: with TOTAL_PAGES 3 on page 1, a loading footer is
                                 // added if an adapter exists. With TOTAL_PAGES 1 or 0, the condition fails and the page
                                 // is marked as the last.

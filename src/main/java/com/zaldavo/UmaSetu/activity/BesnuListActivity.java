@@ -227,7 +227,7 @@ public class BesnuListActivity extends BaseActivity {
                                 // built from it. Later pages append to this same object, so this
                                 // order must stay.
                                 besnuModelArrayList = (ArrayList<BesnuModel.Datum>) jsonObject.getData();
-                                setBhajanListAdapter();
+                                setBesnuListAdapter();
                                 // Worked example with TOTAL_PAGES = 3: page 1 adds a loading
                                 // footer, page 2 swaps in a new footer, and page 3 sets
                                 // isLastPage. If TOTAL_PAGES is 0, page 1 is already past the end,
@@ -286,7 +286,7 @@ public class BesnuListActivity extends BaseActivity {
         }
     }
 
-    private void setBhajanListAdapter() {
+    private void setBesnuListAdapter() {
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         besnuAdapter = new BesnuAdapter(getApplicationContext(), besnuModelArrayList);

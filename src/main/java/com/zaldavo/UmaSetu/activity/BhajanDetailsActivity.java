@@ -537,7 +537,7 @@ public class BhajanDetailsActivity extends BaseActivity {
                                 bhajanListArrayList = (ArrayList<BhajanList.Datum>) jsQuoteList.getData();
 
                                 MyLog.d("SIZE :-" + bhajanListArrayList.size());
-                                setBhajanListAdapter();
+                                showBhajan();
 
                             } else {
                                 // Later pages are appended, and clearing isLoading allows the next
@@ -628,7 +628,7 @@ public class BhajanDetailsActivity extends BaseActivity {
      * item's values are what stay on screen. All three control rows are hidden first, and a row
      * reappears only when its audio URL is non-empty.
      */
-    private void setBhajanListAdapter() {
+    private void showBhajan() {
         binding.rldetails.setVisibility(View.VISIBLE);
 
         binding.llIncludeControls.setVisibility(View.GONE);

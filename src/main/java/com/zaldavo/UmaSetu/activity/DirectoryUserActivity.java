@@ -129,7 +129,7 @@ public class DirectoryUserActivity extends BaseActivity {
                         isLoading = false;
                         isLastPage = false;
 
-                        // The list is non-empty only after setAbharListAdapter has run, so this
+                        // The list is non-empty only after setDirectoryListAdapter has run, so this
                         // check also keeps directoryAdapter from being used before it exists.
                         if (directoryLists.size() > 0) {
                             directoryLists.clear();
@@ -393,7 +393,7 @@ public class DirectoryUserActivity extends BaseActivity {
                                 // rebuilt around the new list below. Later pages append to this
                                 // same list, which lets the existing adapter see them.
                                 directoryLists = (ArrayList<DirectoryList.Datum>) responseBody.getData();
-                                setAbharListAdapter();
+                                setDirectoryListAdapter();
 
                                 // Same as currentPage < TOTAL_PAGES. With TOTAL_PAGES = 3, page 1
                                 // gets a loading footer and scrolling can ask for page 2. With 1
@@ -440,7 +440,7 @@ public class DirectoryUserActivity extends BaseActivity {
         });
     }
 
-    private void setAbharListAdapter() {
+    private void setDirectoryListAdapter() {
         // Each first-page load creates a fresh layout manager and adapter bound to the current
         // directoryLists.
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());

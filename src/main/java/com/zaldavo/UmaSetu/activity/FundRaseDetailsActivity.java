@@ -156,7 +156,7 @@ public class FundRaseDetailsActivity extends BaseActivity {
                             TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 fundRaseListArrayList = (ArrayList<FundRaseList.Datum>) commanModel.getData();
-                                setBhajanListAdapter();
+                                showFundRaising();
                                 // On the first page this is the same as currentPage < TOTAL_PAGES.
                                 // With TOTAL_PAGES 3, paging continues (a loading footer is added
                                 // when an adapter exists); with 1 or 0, paging ends immediately.
@@ -201,7 +201,7 @@ public class FundRaseDetailsActivity extends BaseActivity {
      * Every datum writes to the same single set of views, so with several items the last one stays
      * on screen. The edit button always sends the values of item 0.
      */
-    private void setBhajanListAdapter() {
+    private void showFundRaising() {
         binding.scrollView.setVisibility(View.VISIBLE);
         for (FundRaseList.Datum datum : fundRaseListArrayList) {
             StringBuilder str = new StringBuilder();

@@ -148,7 +148,7 @@ public class FundRaseListActivity extends BaseActivity {
                                 // The first page replaces the list and rebuilds the adapter and
                                 // scroll listener; later pages are appended to the existing list.
                                 fundRaseListArrayList = (ArrayList<FundRaseList.Datum>) fundRaseList.getData();
-                                setBhajanListAdapter();
+                                setFundRaseListAdapter();
                                 // A footer is added only while pages remain: with 3 total pages
                                 // page 1 gets a footer, with 1 (or 0) total pages the list is
                                 // marked last at once.
@@ -198,7 +198,7 @@ public class FundRaseListActivity extends BaseActivity {
         }
     }
 
-    private void setBhajanListAdapter() {
+    private void setFundRaseListAdapter() {
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         fundRaseAdapter = new FundRaseAdapter(getApplicationContext(), fundRaseListArrayList);

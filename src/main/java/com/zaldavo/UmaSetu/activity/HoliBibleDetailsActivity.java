@@ -244,7 +244,7 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                                 // The field is reassigned, so call_favaction reads whichever list
                                 // is current when its response arrives.
                                 holiBibleListArrayList = (ArrayList<HoliBibleList.Datum>) holiBibleList.getData();
-                                setBhajanListAdapter();
+                                showHoliBibleEntry();
                                 if (holibibleAdapter != null && currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
                                     holibibleAdapter.addLoadingFooter();
                                 else isLastPage = true;
@@ -277,7 +277,7 @@ public class HoliBibleDetailsActivity extends BaseActivity {
     }
 
     // Shows only the first entry of the list
-    private void setBhajanListAdapter() {
+    private void showHoliBibleEntry() {
         binding.ivfav.setOnClickListener(null);
         binding.tvedit.setOnClickListener(null);
         for (HoliBibleList.Datum data : holiBibleListArrayList) {

@@ -186,7 +186,7 @@ public class HoliBibleListActivity extends BaseActivity {
                             TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 holiBibleListArrayList = (ArrayList<HoliBibleList.Datum>) commonModel.getData();
-                                setBhajanListAdapter();
+                                setHoliBibleListAdapter();
                                 // This is true only when currentPage < TOTAL_PAGES. With 3 pages,
                                 // page 1 adds a footer. With a total of 1 or 0, the list is marked
                                 // as the last page.
@@ -239,7 +239,7 @@ public class HoliBibleListActivity extends BaseActivity {
      * Runs on every first-page load, building a new layout manager, adapter and scroll listener.
      * The adapter is given the list object assigned just before this call.
      */
-    private void setBhajanListAdapter() {
+    private void setHoliBibleListAdapter() {
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvlist.setLayoutManager(linearLayoutManager);
 

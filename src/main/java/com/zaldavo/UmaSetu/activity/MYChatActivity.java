@@ -71,7 +71,7 @@ public class MYChatActivity extends BaseActivity {
                 // get_list opens only for the first page.
                 binding.swapRefreash.setRefreshing(false);
                 // The list only becomes non-empty after a first page has loaded and
-                // setAbharListAdapter has run, so myChatAdapter is not null inside this check.
+                // setChatListAdapter has run, so myChatAdapter is not null inside this check.
                 if(list.size()>0){
                     list.clear();
                     myChatAdapter.notifyDataSetChanged();
@@ -105,7 +105,7 @@ public class MYChatActivity extends BaseActivity {
         }
     }
 
-    private void setAbharListAdapter() {
+    private void setChatListAdapter() {
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         myChatAdapter = new MyChatAdapter(getApplicationContext(), list);
@@ -198,7 +198,7 @@ public class MYChatActivity extends BaseActivity {
                                 // Page 1 replaces the list and builds a fresh adapter over it,
                                 // because the adapter holds this list object.
                                 list = (ArrayList<MyChatList.Datum>) commanModel.getData();
-                                setAbharListAdapter();
+                                setChatListAdapter();
                                 // This is the same as currentPage < TOTAL_PAGES. With TOTAL_PAGES
                                 // 3, page 1 adds the footer. With TOTAL_PAGES 1 or 0, page 1 marks
                                 // the last page.

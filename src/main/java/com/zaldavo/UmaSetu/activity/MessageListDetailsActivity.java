@@ -109,7 +109,7 @@ public class MessageListDetailsActivity extends BaseActivity {
                                 // technical-error toast.
                                 messageBeanArrayList = (ArrayList<MessageBean.Datum>) mainresponse.getData();
                                 MyLog.d("SIZE :-" + messageBeanArrayList.size());
-                                setBhajanListAdapter();
+                                showMessage();
 
                                 // The footer needs an adapter and pages remaining. With a single
                                 // page (1 of 1), or no adapter, the list is marked as last instead.
@@ -148,7 +148,7 @@ public class MessageListDetailsActivity extends BaseActivity {
 
     }
 
-    private void setBhajanListAdapter() {
+    private void showMessage() {
         binding.scroll.setVisibility(View.VISIBLE);
 
         // Every pass writes to the same single set of views and replaces their click listeners.

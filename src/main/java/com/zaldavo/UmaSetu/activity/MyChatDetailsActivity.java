@@ -75,7 +75,7 @@ public class MyChatDetailsActivity extends BaseActivity {
                 // when it loads page one.
                 binding.swapRefreash.setRefreshing(false);
                 // The list only becomes non-empty after a page-one response, and
-                // setAbharListAdapter builds the adapter right then. So this size check also means
+                // setChatDetailsAdapter builds the adapter right then. So this size check also means
                 // chatDetailsAdapter is not null here.
                 if (list.size() > 0) {
                     list.clear();
@@ -146,7 +146,7 @@ public class MyChatDetailsActivity extends BaseActivity {
                             // holds.
                             if (currentPage == PAGE_START) {
                                 list = (ArrayList<MyChatDetailsModel.Datum>) model.getData();
-                                setAbharListAdapter();
+                                setChatDetailsAdapter();
                                 // The two conditions together mean currentPage < TOTAL_PAGES. For
                                 // example, page 1 of 3 adds the footer, while page 1 of 1 marks
                                 // the last page.
@@ -190,7 +190,7 @@ public class MyChatDetailsActivity extends BaseActivity {
         });
     }
 
-    private void setAbharListAdapter() {
+    private void setChatDetailsAdapter() {
         // The reverse layout puts the first list item at the bottom and fills upward, as a chat
         // view does.
         linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true);

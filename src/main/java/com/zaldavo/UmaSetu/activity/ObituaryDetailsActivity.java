@@ -83,7 +83,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
     obituaryTypeArrayList.add(new ObituaryType("3", "Death Notification", "", false));
     id = getIntent().getStringExtra("id");
     type = getIntent().getStringExtra("type");
-    // Stays hidden until a first page arrives and setAbharListAdapter or setBhajanListAdapter
+    // Stays hidden until a first page arrives and showAbharPatra or showDeathNotification
     // makes it visible, so a failed load leaves the screen empty.
     binding.coordinator.setVisibility(View.GONE);
     // Any unknown type falls through to "3". Normalising type here means the add, edit and request
@@ -167,7 +167,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
                 // The first page replaces the list reference with the response's own list instead
                 // of copying into the old one.
                 abharPatraBeanArrayList = (ArrayList<AbharPatraBean.Datum>) cartPojo.getData();
-                setAbharListAdapter();
+                showAbharPatra();
                 // This amounts to currentPage < TOTAL_PAGES. With 3 pages, page 1 gets a footer when
                 // an adapter exists. Otherwise there is no footer and isLastPage becomes true.
                 if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES && abharPatraAdapter != null) abharPatraAdapter.addLoadingFooter();
@@ -240,7 +240,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
               TOTAL_PAGES = response.body().getTotalPage();
               if (currentPage == PAGE_START) {
                 obituaryListArrayList = (ArrayList<ObituaryList.Datum>) cartPojo.getData();
-                setBhajanListAdapter();
+                showDeathNotification();
                 if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES && obituaryAdapter != null) obituaryAdapter.addLoadingFooter();
                 else isLastPage = true;
               } else {
@@ -274,7 +274,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
    * Every item writes into the same single set of views, so after the loop they show the last item
    * in the list.
    */
-  private void setAbharListAdapter() {
+  private void showAbharPatra() {
     binding.coordinator.setVisibility(View.VISIBLE);
     for (AbharPatraBean.Datum listBean : abharPatraBeanArrayList) {
       final String city = listBean.getCity();
@@ -392,10 +392,10 @@ public class ObituaryDetailsActivity extends BaseActivity {
   }
 
   /**
-   * Death-notification version of setAbharListAdapter. The location adds an address line, and the
+   * Death-notification version of showAbharPatra. The location adds an address line, and the
    * dates show a birth–death range.
    */
-  private void setBhajanListAdapter() {
+  private void showDeathNotification() {
     binding.coordinator.setVisibility(View.VISIBLE);
     for (ObituaryList.Datum listBean : obituaryListArrayList) {
       final String address = listBean.getAddress();

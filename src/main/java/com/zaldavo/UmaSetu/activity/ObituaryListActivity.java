@@ -385,7 +385,7 @@ public class ObituaryListActivity extends BaseActivity {
                             if (currentPage == PAGE_START) {
                                 // The same cast and shared-list rule apply as in get_Abharlist.
                                 obituaryListArrayList = (ArrayList<ObituaryList.Datum>) obituaryList.getData();
-                                setBhajanListAdapter();
+                                setObituaryListAdapter();
                                 // With TOTAL_PAGES = 2, page 1 adds a footer and page 2 sets
                                 // isLastPage.
                                 if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES) {
@@ -518,7 +518,7 @@ public class ObituaryListActivity extends BaseActivity {
      * This is the tab "3" version of setAbharListAdapter, with the same rule: it is built on the
      * freshly assigned obituaryListArrayList.
      */
-    private void setBhajanListAdapter() {
+    private void setObituaryListAdapter() {
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.rcvlist.setLayoutManager(linearLayoutManager);
         obituaryAdapter = new ObituaryAdapter(getApplicationContext(), obituaryListArrayList);

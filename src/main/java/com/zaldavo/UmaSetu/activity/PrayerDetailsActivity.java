@@ -72,7 +72,7 @@ public class PrayerDetailsActivity extends BaseActivity {
 
         // This id is sent as "id" when loading and as "prayer_request_id" when posting a reply.
         id = getIntent().getStringExtra("id");
-        // Stays hidden until the first page of details arrives; setBhajanListAdapter makes it
+        // Stays hidden until the first page of details arrives; showPrayer makes it
         // visible.
         binding.coordinator.setVisibility(View.GONE);
 
@@ -236,7 +236,7 @@ public class PrayerDetailsActivity extends BaseActivity {
                                 // The first page replaces the list outright. The cast assumes the
                                 // parsed data is an ArrayList.
                                 prayerListArrayList = (ArrayList<PrayerList.Datum>) body.getData();
-                                setBhajanListAdapter();
+                                showPrayer();
                                 if (prayerAdapter != null && currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
                                     prayerAdapter.addLoadingFooter();
                                 else isLastPage = true;
@@ -269,7 +269,7 @@ public class PrayerDetailsActivity extends BaseActivity {
      * views, so the last item's values stay on screen. With an empty list the section becomes
      * visible with its fields untouched.
      */
-    private void setBhajanListAdapter() {
+    private void showPrayer() {
 
         binding.coordinator.setVisibility(View.VISIBLE);
 

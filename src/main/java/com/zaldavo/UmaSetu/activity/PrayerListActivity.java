@@ -137,7 +137,7 @@ public class PrayerListActivity extends BaseActivity {
                                 // The first page replaces the list and goes on to rebuild the
                                 // adapter and scroll listener around it.
                                 prayerListArrayList = (ArrayList<PrayerList.Datum>) body.getData();
-                                setBhajanListAdapter();
+                                setPrayerListAdapter();
                                 // Same as currentPage < TOTAL_PAGES. With 3 pages, page 1 gets a
                                 // footer; with 1 or 0 pages it is marked as the last page at once.
                                 if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES)
@@ -186,7 +186,7 @@ public class PrayerListActivity extends BaseActivity {
     /**
      * Builds the list from the first page and attaches paging.
      */
-    private void setBhajanListAdapter() {
+    private void setPrayerListAdapter() {
 
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
 

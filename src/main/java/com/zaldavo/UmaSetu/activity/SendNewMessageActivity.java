@@ -374,7 +374,7 @@ public class SendNewMessageActivity extends BaseActivity {
                     // The adapter is built on this list object, so the addAll for later pages
                     // shows up through the same adapter without creating a new one.
                     directoryLists = (ArrayList<DirectoryList.Datum>) responceModel.getData();
-                    setAbharListAdapter();
+                    setMemberListAdapter();
                     // The first page replaces the list and rebuilds the adapter, so a loading
                     // footer is added only while more pages remain (the check amounts to
                     // currentPage < TOTAL_PAGES). With TOTAL_PAGES 3 the footer is added; with
@@ -422,7 +422,7 @@ public class SendNewMessageActivity extends BaseActivity {
     }
   }
 
-  private void setAbharListAdapter() {
+  private void setMemberListAdapter() {
     // Pagination start
 
     linearLayoutManager = new LinearLayoutManager(getApplicationContext());
