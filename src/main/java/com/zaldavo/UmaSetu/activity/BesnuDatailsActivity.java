@@ -145,7 +145,7 @@ public class BesnuDatailsActivity extends BaseActivity {
      * Fetches the record with the given id for the stored user. The progress dialog stays up until
      * the response or the failure callback dismisses it.
      */
-    private void get_product_list(String besnu_id) {
+    private void get_besnu_details(String besnu_id) {
         //Show progress dialog
         pd.show();
 
@@ -215,7 +215,7 @@ public class BesnuDatailsActivity extends BaseActivity {
         super.onResume();
         // Without a network, no request is made and no message is shown.
         if(Constant.isNetworkAvailable(this)){
-            get_product_list(besnu_id);
+            get_besnu_details(besnu_id);
 
         }
     }

@@ -118,7 +118,7 @@ public class BesnuListActivity extends BaseActivity {
                            besnuAdapter.notifyDataSetChanged();
                        }
                        if(Constant.isNetworkAvailable(BesnuListActivity.this)){
-                           loadProductList("");
+                           loadBesnuList("");
                        }
                    }
                }
@@ -142,7 +142,7 @@ public class BesnuListActivity extends BaseActivity {
                        besnuAdapter.notifyDataSetChanged();
                    }
                    if(Constant.isNetworkAvailable(BesnuListActivity.this)){
-                       loadProductList("");
+                       loadBesnuList("");
                    }
                }
            });
@@ -162,7 +162,7 @@ public class BesnuListActivity extends BaseActivity {
                        besnuAdapter.notifyDataSetChanged();
                    }
                    if(Constant.isNetworkAvailable(BesnuListActivity.this)){
-                       loadProductList("");
+                       loadBesnuList("");
                    }
                }
            });
@@ -185,11 +185,11 @@ public class BesnuListActivity extends BaseActivity {
             besnuAdapter.notifyDataSetChanged();
         }
         if(Constant.isNetworkAvailable(BesnuListActivity.this)){
-            loadProductList("");
+            loadBesnuList("");
         }
     }
 
-    private void loadProductList(String search_text) {
+    private void loadBesnuList(String search_text) {
         // Only the first page shows the blocking progress dialog. Later pages rely on the list's
         // loading footer.
         if (currentPage == PAGE_START) {
@@ -300,7 +300,7 @@ public class BesnuListActivity extends BaseActivity {
                 // second load while this page is pending. A completed load clears it.
                 isLoading = true;
                 currentPage++;
-                loadProductList(language_id);
+                loadBesnuList(language_id);
             }
 
             @Override

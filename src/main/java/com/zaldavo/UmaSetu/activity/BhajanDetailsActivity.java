@@ -153,7 +153,7 @@ public class BhajanDetailsActivity extends BaseActivity {
         // The list is requested only when a network is available. Without one, the details layout
         // stays hidden, since it was set to GONE above.
         if (Constant.isNetworkAvailable(BhajanDetailsActivity.this)) {
-            get_product_list("");
+            get_bhajan_list("");
         }
 
 
@@ -501,7 +501,7 @@ public class BhajanDetailsActivity extends BaseActivity {
      * progress dialog is shown only for the first page. A response code other than 200 on a
      * successful call changes nothing on screen.
      */
-    private void get_product_list(String status) {
+    private void get_bhajan_list(String status) {
         if (currentPage == PAGE_START) {
             pd.show();
         }

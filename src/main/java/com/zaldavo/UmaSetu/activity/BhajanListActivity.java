@@ -128,7 +128,7 @@ public class BhajanListActivity extends BaseActivity {
                         }
 
                         if (Constant.isNetworkAvailable(BhajanListActivity.this)) {
-                            get_product_list("");
+                            get_bhajan_list("");
                         }
                     }
                     return true;
@@ -158,7 +158,7 @@ public class BhajanListActivity extends BaseActivity {
                 }
 
                 if (Constant.isNetworkAvailable(BhajanListActivity.this)) {
-                    get_product_list("");
+                    get_bhajan_list("");
                 }
             } else {
                 binding.imgClose.setVisibility(View.GONE);
@@ -187,7 +187,7 @@ public class BhajanListActivity extends BaseActivity {
         }
 
         if (Constant.isNetworkAvailable(BhajanListActivity.this)) {
-            get_product_list("");
+            get_bhajan_list("");
         }
     }
 
@@ -245,7 +245,7 @@ public class BhajanListActivity extends BaseActivity {
         binding.rcvlanguage.setAdapter(languageSelectionAdapter);
 
         language_id = languageListArrayList.get(0).getId();
-        get_product_list(languageListArrayList.get(0).getId());
+        get_bhajan_list(languageListArrayList.get(0).getId());
 
         languageSelectionAdapter.setMclickListner(new LanguageSelectionAdapter.clickListner() {
             @Override
@@ -264,13 +264,13 @@ public class BhajanListActivity extends BaseActivity {
                     bhajanAdapter.notifyDataSetChanged();
                 }
 
-                get_product_list(languageListArrayList.get(pos).getId());
+                get_bhajan_list(languageListArrayList.get(pos).getId());
             }
         });
     }
 
     // The request always uses the selected language field; the parameter is not read.
-    private void get_product_list(String language_id) {
+    private void get_bhajan_list(String language_id) {
         // The first page replaces the list and rebuilds the adapter, while later pages append to
         // it. Only the first page shows the progress dialog; later pages rely on the adapter's
         // loading footer instead.
@@ -398,7 +398,7 @@ public class BhajanListActivity extends BaseActivity {
                 // request the same page twice.
                 isLoading = true;
                 currentPage = currentPage + 1;
-                get_product_list(language_id);
+                get_bhajan_list(language_id);
             }
         });
 

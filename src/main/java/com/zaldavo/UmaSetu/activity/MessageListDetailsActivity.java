@@ -61,7 +61,7 @@ public class MessageListDetailsActivity extends BaseActivity {
      * The parameter shadows the field of the same name. Page number, search text and "id" come
      * from the fields, and "user_id" comes from secure preferences.
      */
-    private void get_product_list(String type_id) {
+    private void get_message_list(String type_id) {
         // The blocking progress dialog is shown only for the first page. Later pages rely on the
         // adapter's loading footer instead.
         if (currentPage == PAGE_START) {
@@ -153,28 +153,28 @@ public class MessageListDetailsActivity extends BaseActivity {
 
         // Every pass writes to the same single set of views and replaces their click listeners.
         // After the loop, the views show the last item in the list.
-        for (MessageBean.Datum bhajanDatum : messageBeanArrayList) {
+        for (MessageBean.Datum message : messageBeanArrayList) {
 
             // Builds "city, state, country". Both separators are always added, so a missing state
             // gives "Pune, , India".
             StringBuilder loca = new StringBuilder();
-            loca.append(bhajanDatum.getCity());
+            loca.append(message.getCity());
             loca.append(", ");
-            if (!TextUtils.isEmpty(bhajanDatum.getState())) {
-                loca.append(bhajanDatum.getState());
+            if (!TextUtils.isEmpty(message.getState())) {
+                loca.append(message.getState());
             }
             loca.append(", ");
-            if (!TextUtils.isEmpty(bhajanDatum.getCountryName())) {
-                loca.append(bhajanDatum.getCountryName());
+            if (!TextUtils.isEmpty(message.getCountryName())) {
+                loca.append(message.getCountryName());
             }
             binding.tvlocation.setText(loca.toString());
-            binding.tvtitle.setText(bhajanDatum.getTitle());
-            binding.tvdetails.setText(bhajanDatum.getDetails());
+            binding.tvtitle.setText(message.getTitle());
+            binding.tvdetails.setText(message.getDetails());
 
-            binding.tvname.setText(bhajanDatum.getNameOfChurchPastor());
+            binding.tvname.setText(message.getNameOfChurchPastor());
 
-            binding.tvmessagetype.setText(bhajanDatum.getMessageType());
-            binding.tvtime.setText(Constant.parseDate(bhajanDatum.getDate(), "yyyy-MM-dd", "dd, MMM yyyy"));
+            binding.tvmessagetype.setText(message.getMessageType());
+            binding.tvtime.setText(Constant.parseDate(message.getDate(), "yyyy-MM-dd", "dd, MMM yyyy"));
 
             CircularProgressDrawable mProgressDrawable = new CircularProgressDrawable(this);
             mProgressDrawable.setStrokeWidth(5f);
@@ -183,10 +183,10 @@ public class MessageListDetailsActivity extends BaseActivity {
             mProgressDrawable.start();
             // The image is shown only for a non-empty path. A null path hides it, and an empty
             // non-null path leaves visibility unchanged.
-            if (bhajanDatum.getSymbolsImage() != null) {
-                if (!TextUtils.isEmpty(bhajanDatum.getSymbolsImage())) {
+            if (message.getSymbolsImage() != null) {
+                if (!TextUtils.isEmpty(message.getSymbolsImage())) {
                     binding.iv.setVisibility(View.VISIBLE);
-                    Glide.with(this).load(bhajanDatum.getSymbolsImage()).apply(new RequestOptions().placeholder(mProgressDrawable)).into(binding.iv);
+                    Glide.with(this).load(message.getSymbolsImage()).apply(new RequestOptions().placeholder(mProgressDrawable)).into(binding.iv);
                 }
             } else {
                 binding.iv.setVisibility(View.GONE);
@@ -194,21 +194,21 @@ public class MessageListDetailsActivity extends BaseActivity {
             binding.iv.setOnClickListener(view -> {
                 ArrayList<ProductImageModel> productImageModels = new ArrayList<>();
                 // The same path is passed as both arguments of the image model.
-                productImageModels.add(new ProductImageModel(bhajanDatum.getSymbolsImage(), bhajanDatum.getSymbolsImage()));
+                productImageModels.add(new ProductImageModel(message.getSymbolsImage(), message.getSymbolsImage()));
                 startActivity(new Intent(MessageListDetailsActivity.this, FullImageViewActivity.class)
                         .putExtra("imageModels", productImageModels)
                 );
             });
 
 
-            if (!TextUtils.isEmpty(bhajanDatum.getYoutubeLink())) {
+            if (!TextUtils.isEmpty(message.getYoutubeLink())) {
                 binding.tvyoutubefile.setVisibility(View.VISIBLE);
 
             } else {
                 binding.tvyoutubefile.setVisibility(View.GONE);
             }
             binding.tvyoutubefile.setOnClickListener(view -> {
-                String url = bhajanDatum.getYoutubeLink();
+                String url = message.getYoutubeLink();
 
 
                 // First tries Chrome's launcher activity with the link as data. If that is not
@@ -240,10 +240,10 @@ public class MessageListDetailsActivity extends BaseActivity {
                 }
             });
 
-            if (!TextUtils.isEmpty(bhajanDatum.getAudioFile())) {
+            if (!TextUtils.isEmpty(message.getAudioFile())) {
                 binding.tvurl.setVisibility(View.VISIBLE);
                 binding.tvurl.setOnClickListener(view -> {
-                    String url = bhajanDatum.getAudioFile();
+                    String url = message.getAudioFile();
 
 
                     try {
@@ -276,8 +276,8 @@ public class MessageListDetailsActivity extends BaseActivity {
 
             // Editing is offered only when the item's owner matches the stored USERID, compared
             // without regard to case.
-            if (!TextUtils.isEmpty(bhajanDatum.getUserId()) &&
-                    bhajanDatum.getUserId().equalsIgnoreCase(SecurePreferences.getStringPreference(getApplicationContext(), "USERID"))) {
+            if (!TextUtils.isEmpty(message.getUserId()) &&
+                    message.getUserId().equalsIgnoreCase(SecurePreferences.getStringPreference(getApplicationContext(), "USERID"))) {
                 binding.tvedit.setVisibility(View.VISIBLE);
             } else {
                 binding.tvedit.setVisibility(View.GONE);
@@ -289,17 +289,17 @@ public class MessageListDetailsActivity extends BaseActivity {
                 // on screen.
                 startActivity(new Intent(MessageListDetailsActivity.this, AddEditGodMessageActivity.class)
                         .putExtra("isEdit", true)
-                        .putExtra("god_message_id", bhajanDatum.getId())
-                        .putExtra("type_id", bhajanDatum.getTypeId())
-                        .putExtra("type_name", bhajanDatum.getMessageType())
-                        .putExtra("title", bhajanDatum.getTitle())
-                        .putExtra("details", bhajanDatum.getDetails())
-                        .putExtra("city", bhajanDatum.getCity())
-                        .putExtra("state", bhajanDatum.getState())
-                        .putExtra("country", bhajanDatum.getCountry())
-                        .putExtra("symbols_image", bhajanDatum.getSymbolsImage())
-                        .putExtra("youtube_link", bhajanDatum.getYoutubeLink())
-                        .putExtra("audio_file", bhajanDatum.getAudioFile())
+                        .putExtra("god_message_id", message.getId())
+                        .putExtra("type_id", message.getTypeId())
+                        .putExtra("type_name", message.getMessageType())
+                        .putExtra("title", message.getTitle())
+                        .putExtra("details", message.getDetails())
+                        .putExtra("city", message.getCity())
+                        .putExtra("state", message.getState())
+                        .putExtra("country", message.getCountry())
+                        .putExtra("symbols_image", message.getSymbolsImage())
+                        .putExtra("youtube_link", message.getYoutubeLink())
+                        .putExtra("audio_file", message.getAudioFile())
                         .putExtra("maintitle", binding.btnAdd.getText().toString().trim())
                 );
             });
@@ -355,7 +355,7 @@ public class MessageListDetailsActivity extends BaseActivity {
         // No request is made when offline. The details stay hidden because the scroll view starts
         // out gone.
         if (Constant.isNetworkAvailable(this)) {
-            get_product_list(type_id);
+            get_message_list(type_id);
         }
     }
 }
