@@ -40,18 +40,18 @@ public class AdvertisementPlanActivity extends BaseActivity {
         apiInterface.get_advertisement_plan_list().enqueue(new Callback<MatrimonialMembershipPlanList>() {
             @Override
             public void onResponse(Call<MatrimonialMembershipPlanList> call, Response<MatrimonialMembershipPlanList> response) {
-                MatrimonialMembershipPlanList mhm = response.body();
+                MatrimonialMembershipPlanList planList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (mhm.getCode() == 200) {
-                            matrimonialMembershipPlanListArrayList = (ArrayList<MatrimonialMembershipPlanList.Datum>) mhm.getData();
+                        if (planList.getCode() == 200) {
+                            matrimonialMembershipPlanListArrayList = (ArrayList<MatrimonialMembershipPlanList.Datum>) planList.getData();
                             // An empty plan list never creates the adapter, so the list stays
                             // blank and no message is shown.
                             if (matrimonialMembershipPlanListArrayList.size() > 0) {
                                 setAdapter();
                             }
-                        } else if (mhm.getCode() == 400) {
-                            showSnackbar(mhm.getMessage(), 2);
+                        } else if (planList.getCode() == 400) {
+                            showSnackbar(planList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

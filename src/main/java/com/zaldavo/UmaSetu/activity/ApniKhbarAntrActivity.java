@@ -70,13 +70,13 @@ public class ApniKhbarAntrActivity extends BaseActivity {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel mhm = response.body();
+                CommanModel result = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (mhm.getCode() == 200) {
-                            showSnackbar(mhm.getMessage(), 1);
-                        } else if (mhm.getCode() == 400) {
-                            showSnackbar(mhm.getMessage(), 2);
+                        if (result.getCode() == 200) {
+                            showSnackbar(result.getMessage(), 1);
+                        } else if (result.getCode() == 400) {
+                            showSnackbar(result.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -117,18 +117,18 @@ public class ApniKhbarAntrActivity extends BaseActivity {
         APIClient.getClient().create(APIInterface.class).get_apni_khabar_antar_list(headers, parms).enqueue(new Callback<ApniKhbarBean>() {
             @Override
             public void onResponse(Call<ApniKhbarBean> call, Response<ApniKhbarBean> response) {
-                ApniKhbarBean mhm = response.body();
+                ApniKhbarBean newsList = response.body();
                 pd.dismiss();
                 try {
                     if (response.isSuccessful()) {
-                        if (mhm.getCode() == 200) {
+                        if (newsList.getCode() == 200) {
                             // The server's page count decides when the footer stops and isLastPage
                             // is set.
                             TOTAL_PAGES = response.body().getTotalPage();
                             // The first page replaces the list and rebuilds the adapter and scroll
                             // listener. Later pages append to the existing list.
                             if (currentPage == PAGE_START) {
-                                apniKhbarBeanArrayList = (ArrayList<ApniKhbarBean.Datum>) mhm.getData();
+                                apniKhbarBeanArrayList = (ArrayList<ApniKhbarBean.Datum>) newsList.getData();
                                 setApniKhbarListAdapter();
                                 // A footer is added only when more pages follow. For example, 3
                                 // total pages gives page 1 a footer. A total of 1 or 0 marks this
@@ -139,7 +139,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
                                 // Appends to the same list the adapter holds. isLoading is cleared
                                 // after the old footer is removed, so the scroll listener can ask
                                 // for the next page.
-                                apniKhbarBeanArrayList.addAll(mhm.getData());
+                                apniKhbarBeanArrayList.addAll(newsList.getData());
                                 apnikhbarAntrAdapter.notifyDataSetChanged();
                                 apnikhbarAntrAdapter.removeLoadingFooter();
                                 isLoading = false;
@@ -149,7 +149,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
                                 else isLastPage = true;
                             }
                         } else {
-                            showSnackbar(mhm.getMessage(), 2);
+                            showSnackbar(newsList.getMessage(), 2);
                             onPageLoadFailed();
                         }
                     } else {

@@ -392,7 +392,7 @@ public class BaseActivity extends AppCompatActivity {
      * Drops the last character, so "a,b," becomes "a,b". Null or empty input is logged and
      * returned as it is.
      */
-    public String method(String str) {
+    public String dropLastChar(String str) {
         if (str != null && str.length() > 0) {
             return str.substring(0, str.length() - 1);
         } else {

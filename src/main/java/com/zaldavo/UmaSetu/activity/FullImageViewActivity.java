@@ -173,14 +173,14 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
             circularProgressDrawable.setColorSchemeColors(getApplicationContext().getResources().getColor(R.color.colorAccent));
             circularProgressDrawable.start();
 
-            ProductImageModel movie = imageModels.get(position);
+            ProductImageModel imageModel = imageModels.get(position);
 
-            if (!TextUtils.isEmpty(movie.getImg())) {
-                image_path = movie.getImg();
+            if (!TextUtils.isEmpty(imageModel.getImg())) {
+                image_path = imageModel.getImg();
 
-                if (!TextUtils.isEmpty(movie.getImg())) {
+                if (!TextUtils.isEmpty(imageModel.getImg())) {
                     Glide.with(getApplicationContext())
-                            .load(movie.getImg())
+                            .load(imageModel.getImg())
                             .apply(new RequestOptions().placeholder(circularProgressDrawable).error(R.drawable.logo))
                             .into(imageSlide2);
                 }

@@ -87,13 +87,13 @@ public class FundRaseDetailsActivity extends BaseActivity {
         pd.show();
         Map<String, String> headers = new HashMap<>();
         headers.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
-        Map<String, String> Map = new HashMap<>();
-        Map.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
-        Map.put("id", fund_raising_id);
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
+        params.put("id", fund_raising_id);
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
-        apiInterface.set_fund_raising_report_spam(headers, Map).enqueue(new Callback<CommanModel>() {
+        apiInterface.set_fund_raising_report_spam(headers, params).enqueue(new Callback<CommanModel>() {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
@@ -134,16 +134,16 @@ public class FundRaseDetailsActivity extends BaseActivity {
             pd.show();
         Map<String, String> headers = new HashMap<>();
         headers.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
-        Map<String, String> Map = new HashMap<>();
-        Map.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
-        Map.put("page_no", String.valueOf(currentPage));
-        Map.put("search_text", search_text);
-        Map.put("id", id);
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
+        params.put("page_no", String.valueOf(currentPage));
+        params.put("search_text", search_text);
+        params.put("id", id);
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
-        APIClient.getClient().create(APIInterface.class).get_fund_raising_donation_request_list(headers, Map).enqueue(new Callback<FundRaseList>() {
+        APIClient.getClient().create(APIInterface.class).get_fund_raising_donation_request_list(headers, params).enqueue(new Callback<FundRaseList>() {
             @Override
             public void onResponse(Call<FundRaseList> call, Response<FundRaseList> response) {
                 // body() is null for unsuccessful responses, so the HTTP status message is

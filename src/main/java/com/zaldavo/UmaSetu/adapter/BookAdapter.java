@@ -31,16 +31,16 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int LOADING = 1;
     private boolean isLoadingAdded = false;
     private boolean retryPageLoad = false;
-    private ArrayList<BookTypeListModel.Datum.Book> abharPatraBeanArrayList;
+    private ArrayList<BookTypeListModel.Datum.Book> bookList;
     private String errorMsg;
 
 
     /**
      * The list is held by reference. A null list reads as empty in getItemCount.
      */
-    public BookAdapter(Context context, ArrayList<BookTypeListModel.Datum.Book> abharPatraBeanArrayList) {
+    public BookAdapter(Context context, ArrayList<BookTypeListModel.Datum.Book> bookList) {
         this.context = context;
-        this.abharPatraBeanArrayList = abharPatraBeanArrayList;
+        this.bookList = bookList;
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         switch (getItemViewType(position)) {
             case ITEM:
                 BindViewHodler bindViewHodler = (BindViewHodler) holder;
-                bindViewHodler.bind(abharPatraBeanArrayList.get(position), position);
+                bindViewHodler.bind(bookList.get(position), position);
                 break;
             case LOADING:
                 LoadingVH loadingVH = (LoadingVH) holder;
@@ -88,14 +88,14 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return abharPatraBeanArrayList == null ? 0 : abharPatraBeanArrayList.size();
+        return bookList == null ? 0 : bookList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // While the footer flag is set, the last list position is drawn as the loading row. The
         // list must be non-null here.
-        return (position == abharPatraBeanArrayList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+        return (position == bookList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
     }
 
     public boolean isEmpty() {
@@ -116,7 +116,7 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void showRetry(boolean show, @Nullable String errorMsg) {
         retryPageLoad = show;
-        notifyItemChanged(abharPatraBeanArrayList.size() - 1);
+        notifyItemChanged(bookList.size() - 1);
 
         if (errorMsg != null) this.errorMsg = errorMsg;
     }
@@ -189,8 +189,8 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Replaces the held list reference without copying and redraws everything. A null list shows
      * no rows.
      */
-    public void setData(ArrayList<BookTypeListModel.Datum.Book> abharPatraBeanArrayList) {
-        this.abharPatraBeanArrayList = abharPatraBeanArrayList;
+    public void setData(ArrayList<BookTypeListModel.Datum.Book> bookList) {
+        this.bookList = bookList;
         notifyDataSetChanged();
     }
 

@@ -29,16 +29,16 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private static final int LOADING = 1;
     private boolean isLoadingAdded = false;
     private boolean retryPageLoad = false;
-    private List<BookTypeListModel.Datum.Book.Chapter> abharPatraBeanArrayList;
+    private List<BookTypeListModel.Datum.Book.Chapter> chapterList;
     private String errorMsg;
 
 
     /**
      * Accepts any List, held by reference. Null reads as empty in getItemCount.
      */
-    public ChapterAdapter(Context context, List<BookTypeListModel.Datum.Book.Chapter> abharPatraBeanArrayList) {
+    public ChapterAdapter(Context context, List<BookTypeListModel.Datum.Book.Chapter> chapterList) {
         this.context = context;
-        this.abharPatraBeanArrayList = abharPatraBeanArrayList;
+        this.chapterList = chapterList;
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         switch (getItemViewType(position)) {
             case ITEM:
                 BindViewHodler bindViewHodler = (BindViewHodler) holder;
-                bindViewHodler.bind(abharPatraBeanArrayList.get(position), position);
+                bindViewHodler.bind(chapterList.get(position), position);
                 break;
             case LOADING:
                 LoadingVH loadingVH = (LoadingVH) holder;
@@ -86,14 +86,14 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        return abharPatraBeanArrayList == null ? 0 : abharPatraBeanArrayList.size();
+        return chapterList == null ? 0 : chapterList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // While the footer flag is set, the last position is drawn as the loading row. The list
         // must be non-null here.
-        return (position == abharPatraBeanArrayList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+        return (position == chapterList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
     }
 
     public boolean isEmpty() {
@@ -118,7 +118,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public void showRetry(boolean show, @Nullable String errorMsg) {
         retryPageLoad = show;
-        notifyItemChanged(abharPatraBeanArrayList.size() - 1);
+        notifyItemChanged(chapterList.size() - 1);
 
         if (errorMsg != null) this.errorMsg = errorMsg;
     }
@@ -139,9 +139,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             binding = itemView;
         }
 
-        public void bind(BookTypeListModel.Datum.Book.Chapter book, int pos) {
-            if (!TextUtils.isEmpty(book.getName())) {
-                binding.tvname.setText(book.getName());
+        public void bind(BookTypeListModel.Datum.Book.Chapter chapter, int pos) {
+            if (!TextUtils.isEmpty(chapter.getName())) {
+                binding.tvname.setText(chapter.getName());
             } else {
                 binding.tvname.setText("");
             }

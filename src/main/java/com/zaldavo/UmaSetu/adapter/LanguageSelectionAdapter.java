@@ -123,20 +123,20 @@ public class LanguageSelectionAdapter extends RecyclerView.Adapter<LanguageSelec
 
         }
 
-        public void bind(LanguageList.Datum updateLanguageListModel, final int position) {
+        public void bind(LanguageList.Datum language, final int position) {
             // An empty or null name clears tvName.
-            if (!TextUtils.isEmpty(updateLanguageListModel.getName())) {
-                tvName.setText(updateLanguageListModel.getName().trim());
+            if (!TextUtils.isEmpty(language.getName())) {
+                tvName.setText(language.getName().trim());
             } else {
                 tvName.setText("");
             }
 
             // The first selected item that gets bound becomes lastIndex.
-            if (lastIndex == -1 && updateLanguageListModel.isSelected()) {
+            if (lastIndex == -1 && language.isSelected()) {
                 lastIndex = position;
             }
 
-            if (updateLanguageListModel.isSelected()) {
+            if (language.isSelected()) {
                 tvName.setTextColor(context.getResources().getColor(R.color.colorPrimaryDark));
                 // Resources.getFont needs API level 26 or higher.
                 tvName.setTypeface(context.getResources().getFont(R.font.miera_bold), Typeface.NORMAL);
@@ -148,7 +148,7 @@ public class LanguageSelectionAdapter extends RecyclerView.Adapter<LanguageSelec
 
             }
 
-            tvName.setSelected(updateLanguageListModel.isSelected());
+            tvName.setSelected(language.isSelected());
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

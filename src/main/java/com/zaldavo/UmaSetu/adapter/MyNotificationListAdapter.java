@@ -31,7 +31,7 @@ import java.util.ArrayList;
  */
 public class MyNotificationListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
-    private ArrayList<MyNotificationModel.Datum> productListModels;
+    private ArrayList<MyNotificationModel.Datum> notificationList;
 
     private static final int ITEM = 0;
     private static final int LOADING = 1;
@@ -39,9 +39,9 @@ public class MyNotificationListAdapter extends RecyclerView.Adapter<RecyclerView
     private boolean isLoadingAdded = false;
     private boolean retryPageLoad = false;
 
-    public MyNotificationListAdapter(Context context, ArrayList<MyNotificationModel.Datum> productListModels) {
+    public MyNotificationListAdapter(Context context, ArrayList<MyNotificationModel.Datum> notificationList) {
         this.context = context;
-        this.productListModels = productListModels;
+        this.notificationList = notificationList;
     }
 
     /**
@@ -55,13 +55,13 @@ public class MyNotificationListAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public int getItemCount() {
         // No slot is added for the footer, so the count always equals the list size.
-        return productListModels.size();
+        return notificationList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // With an empty list the last position is -1, so no position maps to LOADING.
-        return (position == productListModels.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+        return (position == notificationList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
     }
 
     private clickListner mclickListner;
@@ -100,7 +100,7 @@ public class MyNotificationListAdapter extends RecyclerView.Adapter<RecyclerView
         switch (viewType) {
             case ITEM:
                 final BindViewHolder holder1 = (BindViewHolder) holder;
-                MyNotificationModel.Datum model = productListModels.get(position);
+                MyNotificationModel.Datum model = notificationList.get(position);
                 // An empty value clears whatever text the view already holds.
                 if (!TextUtils.isEmpty(model.getTitle())) {
                     holder1.txt_title.setText(model.getTitle());

@@ -28,11 +28,11 @@ public class PrayerReplayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private boolean retryPageLoad = false;
     private String errorMsg;
     private Context context;
-    private ArrayList<PrayerList.Datum.MsgDetail> abharPatraBeanArrayList;
+    private ArrayList<PrayerList.Datum.MsgDetail> replyList;
 
-    public PrayerReplayAdapter(Context context, ArrayList<PrayerList.Datum.MsgDetail> abharPatraBeanArrayList) {
+    public PrayerReplayAdapter(Context context, ArrayList<PrayerList.Datum.MsgDetail> replyList) {
         this.context = context;
-        this.abharPatraBeanArrayList = abharPatraBeanArrayList;
+        this.replyList = replyList;
     }
 
     public clickListner getMclickListner() {
@@ -45,14 +45,14 @@ public class PrayerReplayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        return abharPatraBeanArrayList == null ? 0 : abharPatraBeanArrayList.size();
+        return replyList == null ? 0 : replyList.size();
 
     }
 
     @Override
     public int getItemViewType(int position) {
         // Only reached for positions below getItemCount, so a null list never gets here.
-        return (position == abharPatraBeanArrayList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+        return (position == replyList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public class PrayerReplayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         switch (getItemViewType(position)) {
             case ITEM:
                 BindViewHodler viewHodler = (BindViewHodler) holder;
-                viewHodler.bind(abharPatraBeanArrayList.get(position), position);
+                viewHodler.bind(replyList.get(position), position);
                 break;
 
             case LOADING:
@@ -109,7 +109,7 @@ public class PrayerReplayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void showRetry(boolean show, @Nullable String errorMsg) {
         retryPageLoad = show;
-        notifyItemChanged(abharPatraBeanArrayList.size() - 1);
+        notifyItemChanged(replyList.size() - 1);
         // A null message keeps the one stored earlier.
         if (errorMsg != null) this.errorMsg = errorMsg;
     }

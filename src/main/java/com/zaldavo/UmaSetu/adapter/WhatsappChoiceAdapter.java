@@ -25,19 +25,19 @@ public class WhatsappChoiceAdapter extends RecyclerView.Adapter<WhatsappChoiceAd
 
     private clickListner mclickListner;
     ArrayList<WhatsappShareModel> whatsappShareModels;
-    TodayDarshanActivity productDetailsActivity;
+    TodayDarshanActivity activity;
     /**
      * The list is kept by reference, so getItemCount and binding always read its current contents.
      */
-    public WhatsappChoiceAdapter(TodayDarshanActivity productDetailsActivity, ArrayList<WhatsappShareModel> whatsappShareModels) {
-        this.productDetailsActivity=productDetailsActivity;
+    public WhatsappChoiceAdapter(TodayDarshanActivity activity, ArrayList<WhatsappShareModel> whatsappShareModels) {
+        this.activity=activity;
         this.whatsappShareModels=whatsappShareModels;
     }
     @Override
     public BindViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        return new BindViewHolder(LayoutInflater.from(productDetailsActivity).inflate(R.layout.
+        return new BindViewHolder(LayoutInflater.from(activity).inflate(R.layout.
                 list_whatsapp, viewGroup, false));
     }
 
@@ -69,22 +69,22 @@ public class WhatsappChoiceAdapter extends RecyclerView.Adapter<WhatsappChoiceAd
 
     @Override
     public void onBindViewHolder(BindViewHolder holder, final int position) {
-        final WhatsappShareModel modelProduct = whatsappShareModels.get(position);
-        PackageManager pm = productDetailsActivity.getPackageManager();
+        final WhatsappShareModel shareModel = whatsappShareModels.get(position);
+        PackageManager pm = activity.getPackageManager();
         try {
             // If the package is not installed, the icon is left unchanged and the error is only
             // printed.
-            Drawable appIcon = productDetailsActivity.getApplicationContext().getPackageManager().getApplicationIcon(modelProduct.getPackagename());
+            Drawable appIcon = activity.getApplicationContext().getPackageManager().getApplicationIcon(shareModel.getPackagename());
             holder.img.setImageDrawable(appIcon);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         // "com.whatsapp.w4b", in any case, gets a fixed title; any other name drops every "com.",
         // e.g. "com.whatsapp" shows "whatsapp".
-        if (modelProduct.getPackagename().equalsIgnoreCase("com.whatsapp.w4b")) {
+        if (shareModel.getPackagename().equalsIgnoreCase("com.whatsapp.w4b")) {
             holder.txt_title.setText("Business Whatsapp");
         } else {
-            holder.txt_title.setText(modelProduct.getPackagename().replace("com.", ""));
+            holder.txt_title.setText(shareModel.getPackagename().replace("com.", ""));
         }
         holder.linear_main.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -289,7 +289,7 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
      * selection loops. Null is returned as null, and "" as "" with a log line.
      */
     @Override
-    public  String method( String s) {
+    public  String dropLastChar( String s) {
         String out = s;
         if (s != null && s.length() > 0) {
             out = s.substring(0, s.length() - 1);
@@ -349,11 +349,11 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                 for (EducationList.Datum am : educationListArrayList) {
                     am.setIs_checked(false);
                 }
-                String adadas = "";
+                String educationNames = "";
                 String ids = "";
                 for (int i = 0; i < activityModels.size(); i++) {
                     if (activityModels.get(i).is_checked) {
-                        adadas += activityModels.get(i).activity_name + ", ";
+                        educationNames += activityModels.get(i).activity_name + ", ";
                         if (type == 1) {
                             // Row i of the dialog list maps to index i of educationListArrayList.
                             // This holds only because the focus listener builds activityModels
@@ -369,20 +369,20 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                 }
 
                 // An empty selection keeps the dialog open and leaves the field unchanged.
-                if (adadas.isEmpty()) {
+                if (educationNames.isEmpty()) {
                     SecurePreferences.toastMsg(getApplicationContext(), "Please Select ");
                 } else {
                     // Only type 1 writes to the education field. Other type values just close the
                     // dialog after a non-empty selection.
                     if (type == 1) {
                         // Labels are joined with ", ", so "BA, MA, " trims to "BA, MA," and
-                        // method() leaves "BA, MA".
-                        binding.edtEducation.setText(method(adadas.trim()));
-                        String[] aasda = adadas.split(",");
+                        // dropLastChar() leaves "BA, MA".
+                        binding.edtEducation.setText(dropLastChar(educationNames.trim()));
+                        String[] aasda = educationNames.split(",");
                         binding.edtEducation.clearFocus();
                         // Drops the trailing comma, e.g. "3,7," becomes "3,7", which is the form
                         // sent as "education".
-                        education = method(ids.trim());
+                        education = dropLastChar(ids.trim());
                         Log.d("Primary_id", "-" + education);
 
                     }

@@ -237,16 +237,16 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                     SecurePreferences.toastMsg(getApplicationContext(), "Please Select ");
                 } else {
                     if (type == 1){
-                        binding.edtFamilyType.setText(method(time.trim()));
+                        binding.edtFamilyType.setText(dropLastChar(time.trim()));
                         String[] ShiftPreference = time.split(",");
                         binding.edtFamilyType.clearFocus();
-                        family_type = method(ids.trim());
+                        family_type = dropLastChar(ids.trim());
                         Log.d("Primary_id", "-" + family_type);
                     } else if (type == 2){
-                        binding.edtFamilyValues.setText(method(time.trim()));
+                        binding.edtFamilyValues.setText(dropLastChar(time.trim()));
                         String[] ShiftPreference = time.split(",");
                         Log.d("Secound_id", "-" + family_values);
-                        family_values = method(ids.trim());
+                        family_values = dropLastChar(ids.trim());
                         binding.edtFamilyValues.clearFocus();
                     }
 
@@ -620,7 +620,7 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public String method(String str) {
+    public String dropLastChar(String str) {
         if (str != null && str.length() > 0) {
             str = str.substring(0, str.length() - 1);
         } else {

@@ -174,16 +174,16 @@ public class AddEditHobbiesActivity extends BaseActivity {
                     SecurePreferences.toastMsg(AddEditHobbiesActivity.this.getApplicationContext(), "Please Select ");
                 } else {
                     if (itemSelected == 1) {
-                        // trim() turns the trailing ", " into ",", and method() then drops that
+                        // trim() turns the trailing ", " into ",", and dropLastChar() then drops that
                         // comma. For example, "Reading, Music, " becomes "Reading, Music".
-                        binding.edtHobbies.setText(method(activity_name.trim()));
+                        binding.edtHobbies.setText(dropLastChar(activity_name.trim()));
                         String[] splitString = activity_name.split(",");
                         // The focus listener reacts only when focus is gained, so clearing it lets
                         // the next tap reopen the dialog.
                         binding.edtHobbies.clearFocus();
                         // Drops the trailing comma from the id list. For example, "3,7," becomes
                         // "3,7".
-                        hobbies = method(ids.trim());
+                        hobbies = dropLastChar(ids.trim());
                         Log.d("Primary_id", "-" + hobbies);
                     }
                     dialog.dismiss();
@@ -193,7 +193,7 @@ public class AddEditHobbiesActivity extends BaseActivity {
     }
 
     @Override
-    public String method(String str) {
+    public String dropLastChar(String str) {
         if (str != null && str.length() > 0) {
             str = str.substring(0, str.length() - 1);
         } else {

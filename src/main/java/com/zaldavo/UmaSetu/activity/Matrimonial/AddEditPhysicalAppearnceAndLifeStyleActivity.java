@@ -117,7 +117,7 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
      * and returned unchanged.
      */
     @Override
-    public String method(String str) {
+    public String dropLastChar(String str) {
         //To check if length of string is greater than 0 or not.
         if (str != null && str.length() > 0 ) {
             //Returns the string result by removing the last character.
@@ -337,28 +337,28 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
-        Map.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
-        Map.put("height", height);
-        Map.put("weight", weight);
-        Map.put("hair_type", hair_type);
-        Map.put("complexion", complexion);
-        Map.put("blood_group", blood_group);
-        Map.put("body_type", body_type);
-        Map.put("health_condition", health_condition);
-        Map.put("medication_taking", medication_taking);
-        Map.put("food_habit", food_habit);
-        Map.put("addiction", addiction);
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
+        params.put("height", height);
+        params.put("weight", weight);
+        params.put("hair_type", hair_type);
+        params.put("complexion", complexion);
+        params.put("blood_group", blood_group);
+        params.put("body_type", body_type);
+        params.put("health_condition", health_condition);
+        params.put("medication_taking", medication_taking);
+        params.put("food_habit", food_habit);
+        params.put("addiction", addiction);
         // In update mode the server gets is_update "1" and the record id. Otherwise no id is sent.
         if (isEdit) {
-            Map.put("is_update", "1");
-            Map.put("id", id);
+            params.put("is_update", "1");
+            params.put("id", id);
         }
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
-        apiInterface.set_add_edit_physical_appearnce_and_life_style(header, Map).enqueue(new Callback<CommanModel>() {
+        apiInterface.set_add_edit_physical_appearnce_and_life_style(header, params).enqueue(new Callback<CommanModel>() {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 // The progress dialog is dismissed before the body is read, so it closes on every
@@ -405,13 +405,13 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
-        Map.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", SecurePreferences.getStringPreference(getApplicationContext(), "USERID"));
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
-        apiInterface.get_matrimonial_all_information(header, Map).enqueue(new Callback<MaterimonialAllDetails>() {
+        apiInterface.get_matrimonial_all_information(header, params).enqueue(new Callback<MaterimonialAllDetails>() {
             @Override
             public void onResponse(Call<MaterimonialAllDetails> call, Response<MaterimonialAllDetails> response) {
                 // The progress dialog is dismissed before the body is read, so it closes on every
@@ -532,10 +532,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_height_list().enqueue(new Callback<HeightList>() {
             @Override
@@ -608,10 +608,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_weight_list().enqueue(new Callback<WeightList>() {
             @Override
@@ -676,10 +676,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_hair_typ_list().enqueue(new Callback<HairTypeList>() {
             @Override
@@ -744,10 +744,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_complexion_list().enqueue(new Callback<ComplexionList>() {
             @Override
@@ -812,10 +812,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_blood_group_list().enqueue(new Callback<BloodGroupList>() {
             @Override
@@ -880,10 +880,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_body_type_list().enqueue(new Callback<BodyTypeList>() {
             @Override
@@ -947,10 +947,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_health_condition_list().enqueue(new Callback<HealthConditionList>() {
             @Override
@@ -1002,10 +1002,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_medication_taking_list().enqueue(new Callback<MedicationTakingList>() {
             @Override
@@ -1056,10 +1056,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_food_habit_list().enqueue(new Callback<FoodHabitList>() {
             @Override
@@ -1110,10 +1110,10 @@ public class AddEditPhysicalAppearnceAndLifeStyleActivity extends BaseActivity {
         Map<String, String> header = new HashMap<>();
         header.put(getResources().getString(R.string.autorization), getResources().getString(R.string.api_header));
 
-        Map<String, String> Map = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
-        for (String key : Map.keySet()) {
-            MyLog.d("Map=key" + key + "==" + Map.get(key));
+        for (String key : params.keySet()) {
+            MyLog.d("Map=key" + key + "==" + params.get(key));
         }
         apiInterface.get_addiction_list().enqueue(new Callback<AddictionList>() {
             @Override
@@ -1297,43 +1297,43 @@ String str="";
                 } else {
                     if (type==1){
                         // The shown text is the checked names joined by ", ". The trailing ", " is
-                        // trimmed to "," and then cut by method.
-                        binding.edtHealthConditionList.setText(method(str.trim()));
+                        // trimmed to "," and then cut by dropLastChar.
+                        binding.edtHealthConditionList.setText(dropLastChar(str.trim()));
                         String[] primary = str.split(",");
                         // The picker opens when this field gains focus. Clearing focus here lets a
                         // later tap gain focus again and reopen it.
                         binding.edtHealthConditionList.clearFocus();
                         // Cuts the trailing comma from the id list built above, so "3,7," is
                         // stored as "3,7".
-                        health_condition =method( ids.trim());
+                        health_condition =dropLastChar( ids.trim());
                         Log.d("Primary_id","-"+height);
                     }else if (type==2){
-                        binding.edtMedicationTakingList.setText(method(str.trim()));
+                        binding.edtMedicationTakingList.setText(dropLastChar(str.trim()));
                         String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+medication_taking);
                         // Leaves medication_taking as comma-separated ids with no trailing comma.
-                        medication_taking= method(ids.trim());
+                        medication_taking= dropLastChar(ids.trim());
                         binding.edtMedicationTakingList.clearFocus();
 
 
 
                     }else if (type==3){
-                        binding.edtFoodHabitList.setText(method(str.trim()));
+                        binding.edtFoodHabitList.setText(dropLastChar(str.trim()));
                         String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+food_habit);
                         // Leaves food_habit as comma-separated ids with no trailing comma. The
                         // focus listener splits on that comma.
-                        food_habit= method(ids.trim());
+                        food_habit= dropLastChar(ids.trim());
                         binding.edtFoodHabitList.clearFocus();
 
 
 
                     }else if (type==4){
-                        binding.edtAddictionList.setText(method(str.trim()));
+                        binding.edtAddictionList.setText(dropLastChar(str.trim()));
                         String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+addiction);
                         // Leaves addiction as comma-separated ids with no trailing comma.
-                        addiction= method(ids.trim());
+                        addiction= dropLastChar(ids.trim());
                         binding.edtAddictionList.clearFocus();
 
 

@@ -396,7 +396,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
             }
         });
         // Turns the ticked rows into display text and an ID string. Both are built with a trailing
-        // separator, which method removes afterwards.
+        // separator, which dropLastChar removes afterwards.
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,16 +431,16 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                     return;
                 }
                 if (i == 1) {
-                    // Example: names "A" and "B" build "A, B, ". trim gives "A, B," and method
+                    // Example: names "A" and "B" build "A, B, ". trim gives "A, B," and dropLastChar
                     // then gives "A, B".
-                    binding.edtDailyPrayer.setText(method(primaryActivities.trim()));
+                    binding.edtDailyPrayer.setText(dropLastChar(primaryActivities.trim()));
                     String ids[] = primaryActivities.split(",");
                     // Clearing focus lets the next tap on the field fire onFocusChange again and
                     // reopen the dialog.
                     binding.edtDailyPrayer.clearFocus();
                     // "3,7," becomes "3,7". trim has nothing to remove here, since the ID
                     // separator has no space.
-                    dailyPrayer=method(prayerIds.trim());
+                    dailyPrayer=dropLastChar(prayerIds.trim());
                     Log.d("Primary_id", "-"+dailyPrayer);
                 }
 
@@ -451,7 +451,7 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
 
     // Drops the last character (the trailing separator)
     @Override
-    public String method(String str) {
+    public String dropLastChar(String str) {
         // A null or empty input is returned unchanged and only logged, so callers get null or ""
         // back rather than an exception.
         if (str != null && str.length() > 0) {
