@@ -179,15 +179,13 @@ public class AbharPatraAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHo
 
             // A null or empty photo hides the image. A non-empty one makes it visible and loads it.
             if (!TextUtils.isEmpty(abharPatraBean.getPhoto())) {
-                if (!TextUtils.isEmpty(abharPatraBean.getPhoto())) {
-                    binding.iv.setVisibility(View.VISIBLE);
-                    progressDrawable.start();
-                    Glide.with(context)
-                            .load(abharPatraBean.getPhoto())
-                            .apply(new RequestOptions()
-                                    .placeholder(progressDrawable))
-                            .into(binding.iv);
-                }
+                binding.iv.setVisibility(View.VISIBLE);
+                progressDrawable.start();
+                Glide.with(context)
+                        .load(abharPatraBean.getPhoto())
+                        .apply(new RequestOptions()
+                                .placeholder(progressDrawable))
+                        .into(binding.iv);
             } else {
                 binding.iv.setVisibility(View.GONE);
             }

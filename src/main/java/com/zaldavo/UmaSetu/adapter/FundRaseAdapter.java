@@ -176,14 +176,11 @@ public class FundRaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // A null or empty photo hides the image view.
             if (!TextUtils.isEmpty(list_item.getPhotos())) {
-                if (!TextUtils.isEmpty(list_item.getPhotos())) {
-                    binding.iv.setVisibility(View.VISIBLE);
-                    Glide.with(context)
-                            .load(list_item.getPhotos())
-                            .apply(new RequestOptions().placeholder(circularProgressDrawable))
-                            .into(binding.iv);
-
-                }
+                binding.iv.setVisibility(View.VISIBLE);
+                Glide.with(context)
+                        .load(list_item.getPhotos())
+                        .apply(new RequestOptions().placeholder(circularProgressDrawable))
+                        .into(binding.iv);
 
             } else {
                 binding.iv.setVisibility(View.GONE);
