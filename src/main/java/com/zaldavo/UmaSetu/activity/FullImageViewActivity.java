@@ -178,12 +178,10 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
             if (!TextUtils.isEmpty(imageModel.getImg())) {
                 image_path = imageModel.getImg();
 
-                if (!TextUtils.isEmpty(imageModel.getImg())) {
-                    Glide.with(getApplicationContext())
-                            .load(imageModel.getImg())
-                            .apply(new RequestOptions().placeholder(circularProgressDrawable).error(R.drawable.logo))
-                            .into(imageSlide2);
-                }
+                Glide.with(getApplicationContext())
+                        .load(imageModel.getImg())
+                        .apply(new RequestOptions().placeholder(circularProgressDrawable).error(R.drawable.logo))
+                        .into(imageSlide2);
 
                 // The FAB listener is reassigned every time a page is instantiated. The last
                 // assignment wins, but the share action looks up the image of the page that is
@@ -195,8 +193,8 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
                             // This cast only succeeds once Glide has put a BitmapDrawable in the
                             // view. While the progress placeholder is still shown, the cast
                             // throws, the outer catch logs it, and nothing is shared.
-                            View currentPage = (View) view_pager.findViewWithTag(view_pager.getCurrentItem());
-                            AppCompatImageView shownImage = (AppCompatImageView) currentPage.findViewById(R.id.image_slide2);
+                            View shownPage = view_pager.findViewWithTag(view_pager.getCurrentItem());
+                            AppCompatImageView shownImage = shownPage.findViewById(R.id.image_slide2);
                             Bitmap bitmap = ((BitmapDrawable) shownImage.getDrawable()).getBitmap();
                             String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
                             File myDir = new File(root);
