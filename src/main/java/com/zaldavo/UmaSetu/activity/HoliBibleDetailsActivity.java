@@ -189,7 +189,6 @@ public class HoliBibleDetailsActivity extends BaseActivity {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    String exception = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
 

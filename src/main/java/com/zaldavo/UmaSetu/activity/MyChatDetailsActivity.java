@@ -272,7 +272,6 @@ public class MyChatDetailsActivity extends BaseActivity {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    String msgs = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }

@@ -219,7 +219,6 @@ public class ObituaryListActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error_message = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }

@@ -279,7 +279,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }
@@ -336,7 +335,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }
@@ -476,7 +474,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }
@@ -537,7 +534,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }
@@ -598,7 +594,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }
@@ -659,7 +654,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }
@@ -721,7 +715,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }
@@ -781,7 +774,6 @@ public class AddEditBasicinformationActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
 
                 }

@@ -378,7 +378,6 @@ public class AddEditEducationDetailsActivity extends BaseActivity {
                         // Labels are joined with ", ", so "BA, MA, " trims to "BA, MA," and
                         // dropLastChar() leaves "BA, MA".
                         binding.edtEducation.setText(dropLastChar(educationNames.trim()));
-                        String[] aasda = educationNames.split(",");
                         binding.edtEducation.clearFocus();
                         // Drops the trailing comma, e.g. "3,7," becomes "3,7", which is the form
                         // sent as "education".

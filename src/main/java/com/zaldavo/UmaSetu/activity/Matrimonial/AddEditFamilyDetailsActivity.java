@@ -113,7 +113,6 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    String errorMessage = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -160,7 +159,6 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    String errorMessage = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -238,13 +236,11 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                 } else {
                     if (type == 1){
                         binding.edtFamilyType.setText(dropLastChar(time.trim()));
-                        String[] ShiftPreference = time.split(",");
                         binding.edtFamilyType.clearFocus();
                         family_type = dropLastChar(ids.trim());
                         Log.d("Primary_id", "-" + family_type);
                     } else if (type == 2){
                         binding.edtFamilyValues.setText(dropLastChar(time.trim()));
-                        String[] ShiftPreference = time.split(",");
                         Log.d("Secound_id", "-" + family_values);
                         family_values = dropLastChar(ids.trim());
                         binding.edtFamilyValues.clearFocus();

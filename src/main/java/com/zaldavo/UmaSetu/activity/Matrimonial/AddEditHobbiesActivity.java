@@ -177,7 +177,6 @@ public class AddEditHobbiesActivity extends BaseActivity {
                         // trim() turns the trailing ", " into ",", and dropLastChar() then drops that
                         // comma. For example, "Reading, Music, " becomes "Reading, Music".
                         binding.edtHobbies.setText(dropLastChar(activity_name.trim()));
-                        String[] splitString = activity_name.split(",");
                         // The focus listener reacts only when focus is gained, so clearing it lets
                         // the next tap reopen the dialog.
                         binding.edtHobbies.clearFocus();
@@ -237,7 +236,6 @@ public class AddEditHobbiesActivity extends BaseActivity {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     MyLog.d("Error :-" + e.getMessage());
                     showRedCustomToast(getString(R.string.technical_error));
                 }
@@ -279,7 +277,6 @@ public class AddEditHobbiesActivity extends BaseActivity {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -329,7 +326,6 @@ public class AddEditHobbiesActivity extends BaseActivity {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    String error = e.getMessage();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }

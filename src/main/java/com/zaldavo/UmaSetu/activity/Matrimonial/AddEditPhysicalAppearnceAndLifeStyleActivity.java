@@ -1299,7 +1299,6 @@ String str="";
                         // The shown text is the checked names joined by ", ". The trailing ", " is
                         // trimmed to "," and then cut by dropLastChar.
                         binding.edtHealthConditionList.setText(dropLastChar(str.trim()));
-                        String[] primary = str.split(",");
                         // The picker opens when this field gains focus. Clearing focus here lets a
                         // later tap gain focus again and reopen it.
                         binding.edtHealthConditionList.clearFocus();
@@ -1309,7 +1308,6 @@ String str="";
                         Log.d("Primary_id","-"+height);
                     }else if (type==2){
                         binding.edtMedicationTakingList.setText(dropLastChar(str.trim()));
-                        String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+medication_taking);
                         // Leaves medication_taking as comma-separated ids with no trailing comma.
                         medication_taking= dropLastChar(ids.trim());
@@ -1319,7 +1317,6 @@ String str="";
 
                     }else if (type==3){
                         binding.edtFoodHabitList.setText(dropLastChar(str.trim()));
-                        String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+food_habit);
                         // Leaves food_habit as comma-separated ids with no trailing comma. The
                         // focus listener splits on that comma.
@@ -1330,7 +1327,6 @@ String str="";
 
                     }else if (type==4){
                         binding.edtAddictionList.setText(dropLastChar(str.trim()));
-                        String[] secondary = str.split(",");
                         Log.d("Secound_id","-"+addiction);
                         // Leaves addiction as comma-separated ids with no trailing comma.
                         addiction= dropLastChar(ids.trim());

@@ -434,7 +434,6 @@ public class AddEditReligiousStatusActivity extends BaseActivity {
                     // Example: names "A" and "B" build "A, B, ". trim gives "A, B," and dropLastChar
                     // then gives "A, B".
                     binding.edtDailyPrayer.setText(dropLastChar(primaryActivities.trim()));
-                    String ids[] = primaryActivities.split(",");
                     // Clearing focus lets the next tap on the field fire onFocusChange again and
                     // reopen the dialog.
                     binding.edtDailyPrayer.clearFocus();
