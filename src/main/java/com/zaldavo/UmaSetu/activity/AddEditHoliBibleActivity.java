@@ -176,11 +176,11 @@ public class AddEditHoliBibleActivity extends BaseActivity {
             public void onResponse(Call<BookListModel> call, Response<BookListModel> response) {
                 // Dismissed before any check so it closes whatever the outcome is.
                 pd.dismiss();
-                BookListModel chapterList = response.body();
+                BookListModel bookList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (chapterList.getCode() == 200) {
-                            bookListModelArrayList = (ArrayList<BookListModel.Datum>) chapterList.getData();
+                        if (bookList.getCode() == 200) {
+                            bookListModelArrayList = (ArrayList<BookListModel.Datum>) bookList.getData();
                             if (bookListModelArrayList.size() > 0) {
                                 // Names are added in the same order as bookListModelArrayList, so
                                 // a name's index in booklist maps straight to its Datum.
@@ -204,8 +204,8 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                                 get_language();
 
                             }
-                        } else if (chapterList.getCode() == 400) {
-                            showSnackbar(chapterList.getMessage(), 2);
+                        } else if (bookList.getCode() == 400) {
+                            showSnackbar(bookList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -310,11 +310,11 @@ public class AddEditHoliBibleActivity extends BaseActivity {
             @Override
             public void onResponse(Call<LanguageList> call, Response<LanguageList> response) {
                 pd.dismiss();
-                LanguageList chapterList = response.body();
+                LanguageList languageList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (chapterList.getCode() == 200) {
-                            languageListArrayList = (ArrayList<LanguageList.Datum>) chapterList.getData();
+                        if (languageList.getCode() == 200) {
+                            languageListArrayList = (ArrayList<LanguageList.Datum>) languageList.getData();
                             if (languageListArrayList.size() > 0) {
                                 for (LanguageList.Datum datum : languageListArrayList) {
                                     lanlist.add(datum.getName());
@@ -331,8 +331,8 @@ public class AddEditHoliBibleActivity extends BaseActivity {
                                 });
 
                             }
-                        } else if (chapterList.getCode() == 400) {
-                            showSnackbar(chapterList.getMessage(), 2);
+                        } else if (languageList.getCode() == 400) {
+                            showSnackbar(languageList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

@@ -294,13 +294,13 @@ public class AddEditPrayerActivity extends BaseActivity {
             @Override
             public void onResponse(Call<PrayerRequestCategoryList> call, final Response<PrayerRequestCategoryList> response) {
                 pd.dismiss();
-                PrayerRequestCategoryList transactionModel = response.body();
+                PrayerRequestCategoryList categoryList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (transactionModel.getCode() == 200) {
+                        if (categoryList.getCode() == 200) {
                             // The cast expects getData() to return an ArrayList. Any other list
                             // type throws here and ends in the technical-error toast.
-                            prayerRequestCategoryListArrayList = (ArrayList<PrayerRequestCategoryList.Datum>) transactionModel.getData();
+                            prayerRequestCategoryListArrayList = (ArrayList<PrayerRequestCategoryList.Datum>) categoryList.getData();
                             // An empty list leaves the dropdown without an adapter, so no category
                             // can be picked.
                             if (prayerRequestCategoryListArrayList.size() > 0) {
@@ -322,8 +322,8 @@ public class AddEditPrayerActivity extends BaseActivity {
                                     }
                                 });
                             }
-                        } else if (transactionModel.getCode() == 400) {
-                            showSnackbar(transactionModel.getMessage(), 2);
+                        } else if (categoryList.getCode() == 400) {
+                            showSnackbar(categoryList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

@@ -212,7 +212,7 @@ public class BesnuListActivity extends BaseActivity {
         call.enqueue(new Callback<BesnuModel>() {
             @Override
             public void onResponse(Call<BesnuModel> call, Response<BesnuModel> response) {
-                BesnuModel jsonObject = response.body();
+                BesnuModel besnuList = response.body();
                 // The dialog is dismissed before any checks, so it closes on every outcome.
                 pd.dismiss();
                 // Any exception while handling the response ends in the technical-error toast,
@@ -220,13 +220,13 @@ public class BesnuListActivity extends BaseActivity {
                 try {
                     if (response.isSuccessful()) {
                         // Codes other than 200 leave the list unchanged and show no message.
-                        if (jsonObject.getCode() == 200) {
+                        if (besnuList.getCode() == 200) {
                             TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 // The first page replaces the list object, and the adapter is then
                                 // built from it. Later pages append to this same object, so this
                                 // order must stay.
-                                besnuModelArrayList = (ArrayList<BesnuModel.Datum>) jsonObject.getData();
+                                besnuModelArrayList = (ArrayList<BesnuModel.Datum>) besnuList.getData();
                                 setBesnuListAdapter();
                                 // Worked example with TOTAL_PAGES = 3: page 1 adds a loading
                                 // footer, page 2 swaps in a new footer, and page 3 sets
@@ -243,7 +243,7 @@ public class BesnuListActivity extends BaseActivity {
                                     isLastPage = true;
                                 }
                             } else {
-                                besnuModelArrayList.addAll(jsonObject.getData());
+                                besnuModelArrayList.addAll(besnuList.getData());
                                 besnuAdapter.notifyDataSetChanged();
                                 // The old footer is dropped after the new rows are added. It is
                                 // added back below only when more pages remain.

@@ -283,11 +283,11 @@ public class BhajanDetailsActivity extends BaseActivity {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel jsQuoteList = response.body();
+                CommanModel result = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (jsQuoteList.getCode() == 200) {
-                            showSnackbar(jsQuoteList.getMessage(), 1);
+                        if (result.getCode() == 200) {
+                            showSnackbar(result.getMessage(), 1);
 
                             // The stored flag is flipped from its current value, while the icon
                             // follows the requested type. Both agree as long as the type was
@@ -304,8 +304,8 @@ public class BhajanDetailsActivity extends BaseActivity {
                                 Glide.with(BhajanDetailsActivity.this).load(R.drawable.ic_baseline_favorite_24).into(binding.ivfav);
                             }
 
-                        } else if (jsQuoteList.getCode() == 400) {
-                            showSnackbar(jsQuoteList.getMessage(), 2);
+                        } else if (result.getCode() == 400) {
+                            showSnackbar(result.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -523,18 +523,18 @@ public class BhajanDetailsActivity extends BaseActivity {
         APIClient.getClient().create(APIInterface.class).get_bhajan_sangrah_list(headers, map).enqueue(new Callback<BhajanList>() {
             @Override
             public void onResponse(Call<BhajanList> call, Response<BhajanList> response) {
-                BhajanList jsQuoteList = response.body();
+                BhajanList bhajanList = response.body();
                 pd.dismiss();
 
                 try {
                     if (response.isSuccessful()) {
-                        if (jsQuoteList.getCode() == 200) {
+                        if (bhajanList.getCode() == 200) {
 
                             TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 // The first page replaces the list and renders it; the cast
                                 // requires the model to hold an ArrayList.
-                                bhajanListArrayList = (ArrayList<BhajanList.Datum>) jsQuoteList.getData();
+                                bhajanListArrayList = (ArrayList<BhajanList.Datum>) bhajanList.getData();
 
                                 MyLog.d("SIZE :-" + bhajanListArrayList.size());
                                 showBhajan();
@@ -542,7 +542,7 @@ public class BhajanDetailsActivity extends BaseActivity {
                             } else {
                                 // Later pages are appended, and clearing isLoading allows the next
                                 // page request.
-                                bhajanListArrayList.addAll(jsQuoteList.getData());
+                                bhajanListArrayList.addAll(bhajanList.getData());
                                 isLoading = false;
                             }
                         }

@@ -298,20 +298,20 @@ public class BhajanListActivity extends BaseActivity {
             @Override
             public void onResponse(Call<BhajanList> call, Response<BhajanList> response) {
                 if (request != listRequest) return;
-                BhajanList areaList = response.body();
+                BhajanList bhajanList = response.body();
                 pd.dismiss();
                 // A null body on a 2xx response throws inside this block, and the catch turns it
                 // into the technical-error toast.
                 try {
                     if (response.isSuccessful()) {
-                        if (areaList.getCode() == 200) {
+                        if (bhajanList.getCode() == 200) {
                             TOTAL_PAGES = response.body().getTotalPage();
 
                             // With TOTAL_PAGES = 3, pages 1 and 2 each leave a loading footer and
                             // page 3 sets isLastPage. A single-page result sets isLastPage at once
                             // and adds no footer.
                             if (currentPage == PAGE_START) {
-                                bhajanListArrayList = (ArrayList<BhajanList.Datum>) areaList.getData();
+                                bhajanListArrayList = (ArrayList<BhajanList.Datum>) bhajanList.getData();
                                 MyLog.d("SIZE :-" + bhajanListArrayList.size());
                                 setBhajanListAdapter();
                                 if (currentPage < TOTAL_PAGES) {
@@ -322,7 +322,7 @@ public class BhajanListActivity extends BaseActivity {
                             } else {
                                 // The footer is removed before a new one may be added, so at most
                                 // one footer is left after each later page arrives.
-                                bhajanListArrayList.addAll(areaList.getData());
+                                bhajanListArrayList.addAll(bhajanList.getData());
                                 bhajanAdapter.notifyDataSetChanged();
                                 bhajanAdapter.removeLoadingFooter();
 

@@ -111,22 +111,22 @@ public class ChoiceBookChapterActivity extends BaseActivity {
             @Override
             public void onResponse(Call<BookTypeListModel> call, Response<BookTypeListModel> response) {
                 pd.dismiss();
-                BookTypeListModel languageList = response.body();
+                BookTypeListModel bookTypeList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (languageList.getCode() == 200) {
+                        if (bookTypeList.getCode() == 200) {
                             // The cast requires getData to return an ArrayList. Any other list
                             // type throws ClassCastException, which the catch turns into the
                             // technical-error toast, as it does for a null result.
-                            ArrayList<BookTypeListModel.Datum> typeList = (ArrayList<BookTypeListModel.Datum>) languageList.getData();
+                            ArrayList<BookTypeListModel.Datum> typeList = (ArrayList<BookTypeListModel.Datum>) bookTypeList.getData();
                             // An empty result leaves the field and the visible tabs with their
                             // earlier data, so open click handlers still index a matching list.
                             if (typeList.size() > 0) {
                                 bookTypeListModelArrayList = typeList;
                                 showTabData();
                             }
-                        } else if (languageList.getCode() == 400) {
-                            showSnackbar(languageList.getMessage(), 2);
+                        } else if (bookTypeList.getCode() == 400) {
+                            showSnackbar(bookTypeList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

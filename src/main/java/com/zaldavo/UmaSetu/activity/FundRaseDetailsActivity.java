@@ -148,14 +148,14 @@ public class FundRaseDetailsActivity extends BaseActivity {
             public void onResponse(Call<FundRaseList> call, Response<FundRaseList> response) {
                 // body() is null for unsuccessful responses, so the HTTP status message is
                 // shown there instead.
-                FundRaseList commanModel = response.body();
+                FundRaseList fundRaseList = response.body();
                 pd.dismiss();
                 try {
                     if (response.isSuccessful()) {
-                        if (commanModel.getCode() == 200) {
+                        if (fundRaseList.getCode() == 200) {
                             TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
-                                fundRaseListArrayList = (ArrayList<FundRaseList.Datum>) commanModel.getData();
+                                fundRaseListArrayList = (ArrayList<FundRaseList.Datum>) fundRaseList.getData();
                                 showFundRaising();
                                 // On the first page this is the same as currentPage < TOTAL_PAGES.
                                 // With TOTAL_PAGES 3, paging continues (a loading footer is added
@@ -167,7 +167,7 @@ public class FundRaseDetailsActivity extends BaseActivity {
                                     isLastPage = true;
                                 }
                             } else {
-                                fundRaseListArrayList.addAll(commanModel.getData());
+                                fundRaseListArrayList.addAll(fundRaseList.getData());
                                 fundRaseAdapter.notifyDataSetChanged();
                                 fundRaseAdapter.removeLoadingFooter();
                                 isLoading = false;
@@ -179,7 +179,7 @@ public class FundRaseDetailsActivity extends BaseActivity {
                                     isLastPage = true;
                             }
                         } else {
-                            showSnackbar(commanModel.getMessage(), 2);
+                            showSnackbar(fundRaseList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

@@ -86,15 +86,15 @@ public class FundRaseListActivity extends BaseActivity {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel fundRaseList = response.body();
+                CommanModel result = response.body();
                 try {
                     if (response.isSuccessful()) {
                         // A 200 code shows a type 1 snackbar and a 400 code a type 2 one; any
                         // other code shows nothing.
-                        if (fundRaseList.getCode() == 200) {
-                            showSnackbar(fundRaseList.getMessage(), 1);
-                        } else if (fundRaseList.getCode() == 400) {
-                            showSnackbar(fundRaseList.getMessage(), 2);
+                        if (result.getCode() == 200) {
+                            showSnackbar(result.getMessage(), 1);
+                        } else if (result.getCode() == 400) {
+                            showSnackbar(result.getMessage(), 2);
                         }
                     } else showRedCustomToast(response.message());
                 } catch (Exception e) {

@@ -176,16 +176,16 @@ public class HoliBibleListActivity extends BaseActivity {
         call.enqueue(new Callback<HoliBibleList>() {
             @Override
             public void onResponse(Call<HoliBibleList> call, Response<HoliBibleList> response) {
-                HoliBibleList commonModel = response.body();
+                HoliBibleList holiBibleList = response.body();
                 pd.dismiss();
                 try {
                     if (response.isSuccessful()) {
-                        if (commonModel.getCode() == 200) {
+                        if (holiBibleList.getCode() == 200) {
                             // TOTAL_PAGES is refreshed from every successful reply, so the scroll
                             // listener always sees the server's latest count.
                             TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
-                                holiBibleListArrayList = (ArrayList<HoliBibleList.Datum>) commonModel.getData();
+                                holiBibleListArrayList = (ArrayList<HoliBibleList.Datum>) holiBibleList.getData();
                                 setHoliBibleListAdapter();
                                 // This is true only when currentPage < TOTAL_PAGES. With 3 pages,
                                 // page 1 adds a footer. With a total of 1 or 0, the list is marked
@@ -196,7 +196,7 @@ public class HoliBibleListActivity extends BaseActivity {
                                 // Pages after the first are appended. The footer is removed and
                                 // re-added so it stays last, and isLoading is cleared so the
                                 // scroll listener may ask for the next page.
-                                holiBibleListArrayList.addAll(commonModel.getData());
+                                holiBibleListArrayList.addAll(holiBibleList.getData());
                                 holibibleAdapter.notifyDataSetChanged();
                                 holibibleAdapter.removeLoadingFooter();
                                 isLoading = false;
@@ -207,7 +207,7 @@ public class HoliBibleListActivity extends BaseActivity {
                             }
                         } else {
                             restorePageAfterError();
-                            showSnackbar(commonModel.getMessage(), 2);
+                            showSnackbar(holiBibleList.getMessage(), 2);
                         }
                     } else {
                         restorePageAfterError();

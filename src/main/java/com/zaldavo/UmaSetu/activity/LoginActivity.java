@@ -501,25 +501,25 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onResponse(Call<UserResponceModel> call, Response<UserResponceModel> response) {
                 pd.dismiss();
-                UserResponceModel registerResponceModel = response.body();
+                UserResponceModel loginResponse = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (registerResponceModel.getCode() == 200) {
-                            MyLog.d("USERID" + registerResponceModel.getData().getId());
-                            SecurePreferences.savePreferences(getApplicationContext(), "cart_count", registerResponceModel.getCart_count());
-                            SecurePreferences.savePreferences(getApplicationContext(), "USERID", registerResponceModel.getData().getId());
-                            SecurePreferences.savePreferences(getApplicationContext(), SecurePreferences.User_id, registerResponceModel.getData().getId());
-                            SecurePreferences.savePreferences(getApplicationContext(), "USERNAME", registerResponceModel.getData().getUsername());
+                        if (loginResponse.getCode() == 200) {
+                            MyLog.d("USERID" + loginResponse.getData().getId());
+                            SecurePreferences.savePreferences(getApplicationContext(), "cart_count", loginResponse.getCart_count());
+                            SecurePreferences.savePreferences(getApplicationContext(), "USERID", loginResponse.getData().getId());
+                            SecurePreferences.savePreferences(getApplicationContext(), SecurePreferences.User_id, loginResponse.getData().getId());
+                            SecurePreferences.savePreferences(getApplicationContext(), "USERNAME", loginResponse.getData().getUsername());
                             SecurePreferences.savePreferences(getApplicationContext(), "ISLOGIN", true);
-                            SecurePreferences.savePreferences(getApplicationContext(), "USEREMAIL", registerResponceModel.getData().getEmail());
-                            SecurePreferences.savePreferences(getApplicationContext(), "COUNTRY", registerResponceModel.getData().getCountry());
+                            SecurePreferences.savePreferences(getApplicationContext(), "USEREMAIL", loginResponse.getData().getEmail());
+                            SecurePreferences.savePreferences(getApplicationContext(), "COUNTRY", loginResponse.getData().getCountry());
                             SecurePreferences.savePreferences(getApplicationContext(), "TYPE", "1");
-                            SecurePreferences.savePreferences(getApplicationContext(), "Email", registerResponceModel.getData().getEmail());
-                            SecurePreferences.savePreferences(getApplicationContext(), "FLname", registerResponceModel.getData().getFirstName() + " " + registerResponceModel.getData().getLastName());
+                            SecurePreferences.savePreferences(getApplicationContext(), "Email", loginResponse.getData().getEmail());
+                            SecurePreferences.savePreferences(getApplicationContext(), "FLname", loginResponse.getData().getFirstName() + " " + loginResponse.getData().getLastName());
                             SecurePreferences.savePreferences(getApplicationContext(), "isVerify", true);
                             startActivity(new Intent(LoginActivity.this, DashboardActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                        } else if (registerResponceModel.getCode() == 400) {
-                            showSnackbar(registerResponceModel.getMessage(), 2);
+                        } else if (loginResponse.getCode() == 400) {
+                            showSnackbar(loginResponse.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -656,23 +656,23 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel productModel = response.body();
+                CommanModel result = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (productModel.getCode() == 200) {
+                        if (result.getCode() == 200) {
                             SecurePreferences.savePreferences(getApplicationContext(), "isVerify", true);
-                            showSnackbar(productModel.getMessage(), 1);
+                            showSnackbar(result.getMessage(), 1);
                             startActivity(new Intent(LoginActivity.this, DashboardActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 
                         } else {
-                            showSnackbar(productModel.getMessage(), 2);
+                            showSnackbar(result.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
                     e.getMessage();
-                    showRedCustomToast(productModel != null ? productModel.getMessage() : getString(R.string.technical_error));
+                    showRedCustomToast(result != null ? result.getMessage() : getString(R.string.technical_error));
                 }
             }
         });

@@ -185,19 +185,19 @@ public class MYChatActivity extends BaseActivity {
         apiService.get_my_chat_list(map, map1).enqueue(new Callback<MyChatList>() {
             @Override
             public void onResponse(Call<MyChatList> call, Response<MyChatList> response) {
-                MyChatList commanModel = response.body();
+                MyChatList chatList = response.body();
                 pd.dismiss();
-                // A null commanModel or a data list that is not an ArrayList throws here and ends
+                // A null chatList or a data list that is not an ArrayList throws here and ends
                 // in the technical-error toast.
                 try {
                     if (response.isSuccessful()) {
-                        if (commanModel.getCode() == 200) {
+                        if (chatList.getCode() == 200) {
                             TOTAL_PAGES = response.body().getTotalPage();
                             binding.tvnorecord.setVisibility(View.GONE);
                             if (currentPage == PAGE_START) {
                                 // Page 1 replaces the list and builds a fresh adapter over it,
                                 // because the adapter holds this list object.
-                                list = (ArrayList<MyChatList.Datum>) commanModel.getData();
+                                list = (ArrayList<MyChatList.Datum>) chatList.getData();
                                 setChatListAdapter();
                                 // This is the same as currentPage < TOTAL_PAGES. With TOTAL_PAGES
                                 // 3, page 1 adds the footer. With TOTAL_PAGES 1 or 0, page 1 marks
@@ -210,7 +210,7 @@ public class MYChatActivity extends BaseActivity {
                                 // Appends to the list the adapter was built on. The footer is
                                 // removed, then added again unless this was the last page (for
                                 // example page 3 of 3).
-                                list.addAll(commanModel.getData());
+                                list.addAll(chatList.getData());
                                 myChatAdapter.notifyDataSetChanged();
                                 myChatAdapter.removeLoadingFooter();
                                 isLoading = false;

@@ -73,14 +73,14 @@ public class MYFamilyActivity extends BaseActivity {
         apiService.get_my_family_member_list(map, map1).enqueue(new Callback<MyMemberModel>() {
             @Override
             public void onResponse(Call<MyMemberModel> call, Response<MyMemberModel> response) {
-                MyMemberModel commanModel = response.body();
+                MyMemberModel memberList = response.body();
                 pd.dismiss();
                 try {
                     if (response.isSuccessful()) {
-                        if (commanModel.getCode() == 200) {
-                            // A data list that is not an ArrayList, or a null commanModel, throws
+                        if (memberList.getCode() == 200) {
+                            // A data list that is not an ArrayList, or a null memberList, throws
                             // and ends in the technical-error toast.
-                            myMemberModelArrayList = (ArrayList<MyMemberModel.Datum>) commanModel.getData();
+                            myMemberModelArrayList = (ArrayList<MyMemberModel.Datum>) memberList.getData();
                             if (myMemberModelArrayList.size() > 0) {
                                 binding.tvNorecord.setVisibility(View.GONE);
                                 // A new adapter is built on every non-empty load, because the

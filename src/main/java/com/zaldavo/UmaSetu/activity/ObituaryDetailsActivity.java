@@ -155,18 +155,18 @@ public class ObituaryDetailsActivity extends BaseActivity {
     call.enqueue(new Callback<AbharPatraBean>() {
       @Override
       public void onResponse(Call<AbharPatraBean> call, Response<AbharPatraBean> response) {
-        AbharPatraBean cartPojo = response.body();
+        AbharPatraBean abharPatraList = response.body();
         // The dialog is dismissed before the result is checked, so it closes on every path,
         // including non-200 codes and exceptions.
         pd.dismiss();
         try {
           if (response.isSuccessful()) {
-            if (cartPojo.getCode() == 200) {
+            if (abharPatraList.getCode() == 200) {
               TOTAL_PAGES = response.body().getTotalPage();
               if (currentPage == PAGE_START) {
                 // The first page replaces the list reference with the response's own list instead
                 // of copying into the old one.
-                abharPatraBeanArrayList = (ArrayList<AbharPatraBean.Datum>) cartPojo.getData();
+                abharPatraBeanArrayList = (ArrayList<AbharPatraBean.Datum>) abharPatraList.getData();
                 showAbharPatra();
                 // This amounts to currentPage < TOTAL_PAGES. With 3 pages, page 1 gets a footer when
                 // an adapter exists. Otherwise there is no footer and isLastPage becomes true.
@@ -175,7 +175,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
               } else {
                 // Later pages append to the list. The footer is removed and then added back unless
                 // this page equals TOTAL_PAGES.
-                abharPatraBeanArrayList.addAll(cartPojo.getData());
+                abharPatraBeanArrayList.addAll(abharPatraList.getData());
                 abharPatraAdapter.notifyDataSetChanged();
                 abharPatraAdapter.removeLoadingFooter();
                 // Clearing isLoading lets the next page be requested.
@@ -184,7 +184,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
                 else isLastPage = true;
               }
 
-            } else showSnackbar(cartPojo.getMessage(), 2);
+            } else showSnackbar(abharPatraList.getMessage(), 2);
           } else
             showRedCustomToast(response.message());
 
@@ -227,24 +227,24 @@ public class ObituaryDetailsActivity extends BaseActivity {
       MyLog.d("Map=key" + key + "==" + map.get(key));
     }
 
-    APIInterface cartApiInterface = APIClient.getClient().create(APIInterface.class);
-    Call<ObituaryList> call = cartApiInterface.get_death_notification_list(headers, map);
+    APIInterface obituaryApiInterface = APIClient.getClient().create(APIInterface.class);
+    Call<ObituaryList> call = obituaryApiInterface.get_death_notification_list(headers, map);
     call.enqueue(new Callback<ObituaryList>() {
       @Override
       public void onResponse(Call<ObituaryList> call, Response<ObituaryList> response) {
-        ObituaryList cartPojo = response.body();
+        ObituaryList obituaryList = response.body();
         pd.dismiss();
         try {
           if (response.isSuccessful()) {
-            if (cartPojo.getCode() == 200) {
+            if (obituaryList.getCode() == 200) {
               TOTAL_PAGES = response.body().getTotalPage();
               if (currentPage == PAGE_START) {
-                obituaryListArrayList = (ArrayList<ObituaryList.Datum>) cartPojo.getData();
+                obituaryListArrayList = (ArrayList<ObituaryList.Datum>) obituaryList.getData();
                 showDeathNotification();
                 if (currentPage <= TOTAL_PAGES && currentPage != TOTAL_PAGES && obituaryAdapter != null) obituaryAdapter.addLoadingFooter();
                 else isLastPage = true;
               } else {
-                obituaryListArrayList.addAll(cartPojo.getData());
+                obituaryListArrayList.addAll(obituaryList.getData());
                 obituaryAdapter.notifyDataSetChanged();
                 obituaryAdapter.removeLoadingFooter();
                 isLoading = false;
@@ -252,7 +252,7 @@ public class ObituaryDetailsActivity extends BaseActivity {
                 else isLastPage = true;
               }
 
-            } else showSnackbar(cartPojo.getMessage(), 2);
+            } else showSnackbar(obituaryList.getMessage(), 2);
           } else
             showRedCustomToast(response.message());
 

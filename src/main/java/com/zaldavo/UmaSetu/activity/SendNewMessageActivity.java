@@ -358,14 +358,14 @@ public class SendNewMessageActivity extends BaseActivity {
           @Override public void onResponse(Call<DirectoryList> call,
                                            Response<DirectoryList> response) {
             if (request != listRequest) return;
-            DirectoryList responceModel = response.body();
+            DirectoryList directoryList = response.body();
             // The no-record view is hidden before the result is checked, so a result with records
             // clears an earlier empty state.
             binding.tvnorecord.setVisibility(View.GONE);
             pd.dismiss();
             try {
               if (response.isSuccessful()) {
-                if (responceModel.getCode() == 200) {
+                if (directoryList.getCode() == 200) {
 
                   // Success block
                   binding.tvnorecord.setVisibility(View.GONE);
@@ -373,7 +373,7 @@ public class SendNewMessageActivity extends BaseActivity {
                   if (currentPage == PAGE_START) {
                     // The adapter is built on this list object, so the addAll for later pages
                     // shows up through the same adapter without creating a new one.
-                    directoryLists = (ArrayList<DirectoryList.Datum>) responceModel.getData();
+                    directoryLists = (ArrayList<DirectoryList.Datum>) directoryList.getData();
                     setMemberListAdapter();
                     // The first page replaces the list and rebuilds the adapter, so a loading
                     // footer is added only while more pages remain (the check amounts to
@@ -384,7 +384,7 @@ public class SendNewMessageActivity extends BaseActivity {
                     else isLastPage = true;
                   } else {
 
-                    directoryLists.addAll(responceModel.getData());
+                    directoryLists.addAll(directoryList.getData());
                     sendNewMessageAdapter.notifyDataSetChanged();
                     sendNewMessageAdapter.removeLoadingFooter();
                     isLoading = false;
@@ -400,7 +400,7 @@ public class SendNewMessageActivity extends BaseActivity {
                   binding.tvnorecord.setVisibility(View.VISIBLE);
                   // no recordfound success but no record
                   restorePageAfterError();
-                  showSnackbar(responceModel.getMessage(), 2);
+                  showSnackbar(directoryList.getMessage(), 2);
                 }
               } else {
                 // API Error

@@ -138,17 +138,17 @@ public class StudentListActivity extends BaseActivity {
         call.enqueue(new Callback<StudentModel>() {
             @Override
             public void onResponse(Call<StudentModel> call, Response<StudentModel> response) {
-                StudentModel myJobListModel = response.body();
+                StudentModel studentList = response.body();
                 pd.dismiss();
                 try {
 
                     if (response.isSuccessful()) {
-                        if (myJobListModel.getCode() == 200) {
+                        if (studentList.getCode() == 200) {
                             TOTAL_PAGES = response.body().getTotalPage();
                             if (currentPage == PAGE_START) {
                                 // The first page replaces the list reference, so the adapter is
                                 // rebuilt around the new list object.
-                                studentModelArrayList = (ArrayList<StudentModel.Datum>) myJobListModel.getData();
+                                studentModelArrayList = (ArrayList<StudentModel.Datum>) studentList.getData();
                                 buildListAdapter();
                                 // A footer is added only when more pages remain. With TOTAL_PAGES
                                 // 3 the first page gets a footer; with 1 or 0 it is marked as the
@@ -159,7 +159,7 @@ public class StudentListActivity extends BaseActivity {
                             } else {
 
                                 // Later pages append to the same list the adapter already holds.
-                                studentModelArrayList.addAll(myJobListModel.getData());
+                                studentModelArrayList.addAll(studentList.getData());
                                 studentAdapter.notifyDataSetChanged();
                                 // The old footer comes off after the new rows are in, and a fresh
                                 // one is added below them if pages remain.
@@ -173,7 +173,7 @@ public class StudentListActivity extends BaseActivity {
                         } else {
                             // A non-200 code shows the server message and lets the same page be
                             // requested again.
-                            showSnackbar(myJobListModel.getMessage(), 2);
+                            showSnackbar(studentList.getMessage(), 2);
                             pageFailed();
                         }
                     } else {
@@ -242,15 +242,15 @@ public class StudentListActivity extends BaseActivity {
             @Override
             public void onResponse(Call<CommanModel> call, Response<CommanModel> response) {
                 pd.dismiss();
-                CommanModel resetPassword = response.body();
+                CommanModel result = response.body();
                 try {
                     if (response.isSuccessful()) {
                         // A 200 code gives snackbar style 1 and 400 gives style 2. Any other code
                         // shows nothing.
-                        if (resetPassword.getCode() == 200) {
-                            showSnackbar(resetPassword.getMessage(),1);
-                        } else if (resetPassword.getCode() == 400) {
-                            showSnackbar(resetPassword.getMessage(), 2);
+                        if (result.getCode() == 200) {
+                            showSnackbar(result.getMessage(),1);
+                        } else if (result.getCode() == 400) {
+                            showSnackbar(result.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

@@ -75,15 +75,15 @@ public class TCActivity extends BaseActivity {
         call.enqueue(new Callback<TcModel>() {
             @Override
             public void onResponse(Call<TcModel> call, Response<TcModel> response) {
-                TcModel myJobListModel = response.body();
+                TcModel tcModel = response.body();
                 pd.dismiss();
                 try {
 
                     if (response.isSuccessful()) {
-                        if (myJobListModel.getCode() == 200) {
+                        if (tcModel.getCode() == 200) {
                             // The response must hold at least four entries. Fewer makes the index
                             // lookups below throw, which ends in the technical-error toast.
-                            tcModelArrayList = (ArrayList<TcModel.Datum>) myJobListModel.getData();
+                            tcModelArrayList = (ArrayList<TcModel.Datum>) tcModel.getData();
                             // type "1".."4" picks the matching entry; any other value shows the fourth
                             if(type.equalsIgnoreCase("1")){
                                 binding.tvtitle.setText(tcModelArrayList.get(0).getName());
@@ -115,7 +115,7 @@ public class TCActivity extends BaseActivity {
                             Linkify.addLinks(binding.tvdetails, Linkify.ALL);
 
                         } else {
-                            showSnackbar(myJobListModel.getMessage(), 2);
+                            showSnackbar(tcModel.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

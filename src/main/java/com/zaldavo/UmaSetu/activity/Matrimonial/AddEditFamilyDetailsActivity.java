@@ -146,13 +146,13 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
             @Override
             public void onResponse(Call<MaterimonialAllDetails> call, Response<MaterimonialAllDetails> response) {
                 pd.dismiss();
-                MaterimonialAllDetails otpModel = response.body();
+                MaterimonialAllDetails details = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (otpModel.getCode() == 200) {
-                            materimonialAllDetailsArrayList = (ArrayList<MaterimonialAllDetails.Datum>) otpModel.getData();
+                        if (details.getCode() == 200) {
+                            materimonialAllDetailsArrayList = (ArrayList<MaterimonialAllDetails.Datum>) details.getData();
                             setData();
-                        } else if (otpModel.getCode() == 400) {
+                        } else if (details.getCode() == 400) {
 
                         }
                     } else {
@@ -275,15 +275,15 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<FamilyTypeList> call, Response<FamilyTypeList> response) {
-                FamilyTypeList otpModel = response.body();
+                FamilyTypeList familyTypeList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (otpModel.getCode() == 200) {
-                            familyTypeListArrayList = otpModel.getData();
+                        if (familyTypeList.getCode() == 200) {
+                            familyTypeListArrayList = familyTypeList.getData();
                             get_parents_marital_status_list();
 
-                        } else if (otpModel.getCode() == 400) {
-                            showSnackbar(otpModel.getMessage(), 2);
+                        } else if (familyTypeList.getCode() == 400) {
+                            showSnackbar(familyTypeList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -320,13 +320,13 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<FamilyValuesList> call, Response<FamilyValuesList> response) {
-                FamilyValuesList otpModel = response.body();
+                FamilyValuesList familyValuesList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (otpModel.getCode() == 200) {
-                            familyValuesListArrayList = otpModel.getData();
-                        } else if (otpModel.getCode() == 400) {
-                            showSnackbar(otpModel.getMessage(), 2);
+                        if (familyValuesList.getCode() == 200) {
+                            familyValuesListArrayList = familyValuesList.getData();
+                        } else if (familyValuesList.getCode() == 400) {
+                            showSnackbar(familyValuesList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -363,11 +363,11 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<FatherStatusList> call, Response<FatherStatusList> response) {
-                FatherStatusList otpModel = response.body();
+                FatherStatusList fatherStatusList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (otpModel.getCode() == 200) {
-                            fatherStatusListArrayList = (ArrayList<FatherStatusList.Datum>) otpModel.getData();
+                        if (fatherStatusList.getCode() == 200) {
+                            fatherStatusListArrayList = (ArrayList<FatherStatusList.Datum>) fatherStatusList.getData();
                             if (fatherStatusListArrayList.size() > 0) {
                                 for (FatherStatusList.Datum datum : fatherStatusListArrayList) {
                                     fatherStatusListList.add(datum.getName());
@@ -383,8 +383,8 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                                 get_mother_status_list();
 
                             }
-                        } else if (otpModel.getCode() == 400) {
-                            showSnackbar(otpModel.getMessage(), 2);
+                        } else if (fatherStatusList.getCode() == 400) {
+                            showSnackbar(fatherStatusList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -421,11 +421,11 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<ParentsMaritalStatusList> call, Response<ParentsMaritalStatusList> response) {
-                ParentsMaritalStatusList otpModel = response.body();
+                ParentsMaritalStatusList financialStatusList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (otpModel.getCode() == 200) {
-                            financialStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) otpModel.getData();
+                        if (financialStatusList.getCode() == 200) {
+                            financialStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) financialStatusList.getData();
                             if (financialStatusListArrayList.size() > 0) {
                                 for (ParentsMaritalStatusList.Datum datum : financialStatusListArrayList) {
                                     financialStatusListList.add(datum.getName());
@@ -441,8 +441,8 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             }
                             get_family_values_list();
 
-                        } else if (otpModel.getCode() == 400) {
-                            showSnackbar(otpModel.getMessage(), 2);
+                        } else if (financialStatusList.getCode() == 400) {
+                            showSnackbar(financialStatusList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -479,11 +479,11 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<MotherStatusList> call, Response<MotherStatusList> response) {
-                MotherStatusList otpModel = response.body();
+                MotherStatusList motherStatusList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (otpModel.getCode() == 200) {
-                            motherStatusListArrayList = (ArrayList<MotherStatusList.Datum>) otpModel.getData();
+                        if (motherStatusList.getCode() == 200) {
+                            motherStatusListArrayList = (ArrayList<MotherStatusList.Datum>) motherStatusList.getData();
                             if (motherStatusListArrayList.size() > 0) {
                                 for (MotherStatusList.Datum datum : motherStatusListArrayList) {
                                     motherStatusListList.add(datum.getName());
@@ -499,8 +499,8 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             }
                             get_family_type_list();
 
-                        } else if (otpModel.getCode() == 400) {
-                            showSnackbar(otpModel.getMessage(), 2);
+                        } else if (motherStatusList.getCode() == 400) {
+                            showSnackbar(motherStatusList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
@@ -537,11 +537,11 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<ParentsMaritalStatusList> call, Response<ParentsMaritalStatusList> response) {
-                ParentsMaritalStatusList otpModel = response.body();
+                ParentsMaritalStatusList parentsMaritalStatusList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (otpModel.getCode() == 200) {
-                            parentsMaritalStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) otpModel.getData();
+                        if (parentsMaritalStatusList.getCode() == 200) {
+                            parentsMaritalStatusListArrayList = (ArrayList<ParentsMaritalStatusList.Datum>) parentsMaritalStatusList.getData();
                             if (parentsMaritalStatusListArrayList.size() > 0) {
                                 for (ParentsMaritalStatusList.Datum datum : parentsMaritalStatusListArrayList) {
                                     parentsMaritalStatusListList.add(datum.getName());
@@ -557,8 +557,8 @@ public class AddEditFamilyDetailsActivity extends BaseActivity {
                             }
                             get_financial_stutus_list();
 
-                        } else if (otpModel.getCode() == 400) {
-                            showSnackbar(otpModel.getMessage(), 2);
+                        } else if (parentsMaritalStatusList.getCode() == 400) {
+                            showSnackbar(parentsMaritalStatusList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());

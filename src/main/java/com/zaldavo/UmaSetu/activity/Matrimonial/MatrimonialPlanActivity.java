@@ -71,16 +71,16 @@ public class MatrimonialPlanActivity extends BaseActivity implements PaymentResu
 
             @Override
             public void onResponse(Call<MatrimonialMembershipPlanList> call, Response<MatrimonialMembershipPlanList> response) {
-                MatrimonialMembershipPlanList commanModel = response.body();
+                MatrimonialMembershipPlanList planList = response.body();
                 try {
                     if (response.isSuccessful()) {
-                        if (commanModel.getCode() == 200) {
-                            matrimonialMembershipPlanListArrayList = (ArrayList<MatrimonialMembershipPlanList.Datum>) commanModel.getData();
+                        if (planList.getCode() == 200) {
+                            matrimonialMembershipPlanListArrayList = (ArrayList<MatrimonialMembershipPlanList.Datum>) planList.getData();
                             if (matrimonialMembershipPlanListArrayList.size() > 0) {
                                 setAdapter();
                             }
-                        } else if (commanModel.getCode() == 400) {
-                            showSnackbar(commanModel.getMessage(), 2);
+                        } else if (planList.getCode() == 400) {
+                            showSnackbar(planList.getMessage(), 2);
                         }
                     } else {
                         showRedCustomToast(response.message());
