@@ -362,10 +362,7 @@ public class DirectoryUserActivity extends BaseActivity {
             public void onFailure(Call<DirectoryList> call, Throwable t) {
                 if (request != listRequest) return;
                 pd.dismiss();
-                if (currentPage != PAGE_START) {
-                    isLoading = false;
-                    currentPage -= 1;
-                }
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
 
@@ -417,19 +414,13 @@ public class DirectoryUserActivity extends BaseActivity {
                                 }
                             }
                         }else {
-                            if (currentPage != PAGE_START) {
-                                isLoading = false;
-                                currentPage -= 1;
-                            }
+                            restorePageAfterError();
                             binding.tvnorecord.setVisibility(View.VISIBLE);
                             showSnackbar(responseBody.getMessage(),2);
                         }
                     }
                     else {
-                        if (currentPage != PAGE_START) {
-                            isLoading = false;
-                            currentPage -= 1;
-                        }
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 }
@@ -438,6 +429,14 @@ public class DirectoryUserActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    /** A later page that did not load is asked for again on the next scroll. */
+    private void restorePageAfterError() {
+        if (currentPage != PAGE_START) {
+            isLoading = false;
+            currentPage -= 1;
+        }
     }
 
     private void setDirectoryListAdapter() {

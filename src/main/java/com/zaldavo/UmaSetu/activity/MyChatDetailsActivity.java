@@ -167,12 +167,10 @@ public class MyChatDetailsActivity extends BaseActivity {
                             // Any code other than 200 in a successful response shows the no-record
                             // text, and a later page can be asked for again.
                             binding.tvnorecord.setVisibility(View.VISIBLE);
-                            isLoading = false;
-                            if (currentPage > PAGE_START) currentPage -= 1;
+                            restorePageAfterError();
                         }
                     } else {
-                        isLoading = false;
-                        if (currentPage > PAGE_START) currentPage -= 1;
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
@@ -183,11 +181,16 @@ public class MyChatDetailsActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MyChatDetailsModel> call, Throwable t) {
                 pd.dismiss();
-                isLoading = false;
-                if (currentPage > PAGE_START) currentPage -= 1;
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
+    }
+
+    /** A later page that did not load is asked for again on the next scroll. */
+    private void restorePageAfterError() {
+        isLoading = false;
+        if (currentPage > PAGE_START) currentPage -= 1;
     }
 
     private void setChatDetailsAdapter() {

@@ -69,6 +69,12 @@ public class MyNotificationListActivity extends BaseActivity {
 
     }
 
+    /** A later page that did not load is asked for again on the next scroll. */
+    private void restorePageAfterError() {
+        isLoading = false;
+        if (currentPage > PAGE_START) currentPage -= 1;
+    }
+
     private void call_list() {
         if (currentPage == PAGE_START) pd.show();
 
@@ -141,8 +147,7 @@ public class MyNotificationListActivity extends BaseActivity {
                         }
                     } else {
                         pd.dismiss();
-                        isLoading = false;
-                        if (currentPage > PAGE_START) currentPage -= 1;
+                        restorePageAfterError();
                         showSnackbar(getString(R.string.technical_error));
                     }
                 } catch (Exception e) {
@@ -156,8 +161,7 @@ public class MyNotificationListActivity extends BaseActivity {
                 try {
                     // On failure the dialog is dismissed and the page is rolled back so scrolling can retry it.
                     pd.dismiss();
-                    isLoading = false;
-                    if (currentPage > PAGE_START) currentPage -= 1;
+                    restorePageAfterError();
                     showSnackbar(getString(R.string.error));
                     System.out.print("Erroe" + t.getMessage());
                 } catch (Exception e) {

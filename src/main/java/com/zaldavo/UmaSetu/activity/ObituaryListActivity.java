@@ -263,10 +263,7 @@ public class ObituaryListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<AbharPatraBean> call, Throwable t) {
                 pd.dismiss();
-                if (currentPage != PAGE_START) {
-                    currentPage -= 1;
-                }
-                isLoading = false;
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
 
@@ -312,25 +309,16 @@ public class ObituaryListActivity extends BaseActivity {
                             }
 
                         } else {
-                            if (currentPage != PAGE_START) {
-                                currentPage -= 1;
-                            }
-                            isLoading = false;
+                            restorePageAfterError();
                             showSnackbar(abharPatraBean.getMessage(), 2);
                         }
                     } else {
-                        if (currentPage != PAGE_START) {
-                            currentPage -= 1;
-                        }
-                        isLoading = false;
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
-                    if (currentPage != PAGE_START) {
-                        currentPage -= 1;
-                    }
-                    isLoading = false;
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -366,10 +354,7 @@ public class ObituaryListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ObituaryList> call, Throwable t) {
                 pd.dismiss();
-                if (currentPage != PAGE_START) {
-                    currentPage -= 1;
-                }
-                isLoading = false;
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
 
@@ -406,25 +391,16 @@ public class ObituaryListActivity extends BaseActivity {
                             }
 
                         } else {
-                            if (currentPage != PAGE_START) {
-                                currentPage -= 1;
-                            }
-                            isLoading = false;
+                            restorePageAfterError();
                             showSnackbar(obituaryList.getMessage(), 2);
                         }
                     } else {
-                        if (currentPage != PAGE_START) {
-                            currentPage -= 1;
-                        }
-                        isLoading = false;
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
 
                 } catch (Exception e) {
-                    if (currentPage != PAGE_START) {
-                        currentPage -= 1;
-                    }
-                    isLoading = false;
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -511,6 +487,14 @@ public class ObituaryListActivity extends BaseActivity {
                 call_delete(type, abharPatraBeanArrayList.get(pos).getId(), pos);
             }
         });
+    }
+
+    /** A later page that did not load is asked for again on the next scroll. */
+    private void restorePageAfterError() {
+        if (currentPage != PAGE_START) {
+            currentPage -= 1;
+        }
+        isLoading = false;
     }
 
     /**

@@ -116,10 +116,7 @@ public class PrayerListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<PrayerList> call, Throwable t) {
                 pd.dismiss();
-                if (currentPage != PAGE_START) {
-                    currentPage -= 1;
-                    isLoading = false;
-                }
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
 
@@ -157,24 +154,15 @@ public class PrayerListActivity extends BaseActivity {
                                 else isLastPage = true;
                             }
                         } else {
-                            if (currentPage != PAGE_START) {
-                                currentPage -= 1;
-                                isLoading = false;
-                            }
+                            restorePageAfterError();
                             showSnackbar(body.getMessage(),2);
                         }
                     } else {
-                        if (currentPage != PAGE_START) {
-                            currentPage -= 1;
-                            isLoading = false;
-                        }
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    if (currentPage != PAGE_START) {
-                        currentPage -= 1;
-                        isLoading = false;
-                    }
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -182,6 +170,14 @@ public class PrayerListActivity extends BaseActivity {
         });
     }
 
+
+    /** A later page that did not load is asked for again on the next scroll. */
+    private void restorePageAfterError() {
+        if (currentPage != PAGE_START) {
+            currentPage -= 1;
+            isLoading = false;
+        }
+    }
 
     /**
      * Builds the list from the first page and attaches paging.
