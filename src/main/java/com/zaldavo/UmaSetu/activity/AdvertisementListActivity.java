@@ -109,7 +109,7 @@ public class AdvertisementListActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<AdvertisementBean> call, Throwable t) {
                         pd.dismiss();
-                        cancelPageLoad();
+                        restorePageAfterError();
                         showRedCustomToast(getString(R.string.error));
                     }
 
@@ -144,7 +144,7 @@ public class AdvertisementListActivity extends BaseActivity {
                                         advertisementAdapter.removeLoadingFooter();
 
                                         // isLoading is cleared here on success. After a failed
-                                        // or non-200 later page, cancelPageLoad clears it and
+                                        // or non-200 later page, restorePageAfterError clears it and
                                         // steps currentPage back so the page can be retried.
                                         isLoading = false;
                                         if (currentPage != TOTAL_PAGES)
@@ -152,15 +152,15 @@ public class AdvertisementListActivity extends BaseActivity {
                                         else isLastPage = true;
                                     }
                                 } else {
-                                    cancelPageLoad();
+                                    restorePageAfterError();
                                     showSnackbar(advertisementBean.getMessage(), 2);
                                 }
                             } else {
-                                cancelPageLoad();
+                                restorePageAfterError();
                                 showRedCustomToast(response.message());
                             }
                         } catch (Exception e) {
-                            cancelPageLoad();
+                            restorePageAfterError();
                             showRedCustomToast(getString(R.string.technical_error));
                         }
                     }
@@ -168,7 +168,7 @@ public class AdvertisementListActivity extends BaseActivity {
     }
 
 
-    private void cancelPageLoad() {
+    private void restorePageAfterError() {
         if (isLoading) {
             isLoading = false;
             currentPage -= 1;

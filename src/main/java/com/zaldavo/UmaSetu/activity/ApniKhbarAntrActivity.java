@@ -150,15 +150,15 @@ public class ApniKhbarAntrActivity extends BaseActivity {
                             }
                         } else {
                             showSnackbar(newsList.getMessage(), 2);
-                            onPageLoadFailed();
+                            restorePageAfterError();
                         }
                     } else {
                         showRedCustomToast(response.message());
-                        onPageLoadFailed();
+                        restorePageAfterError();
                     }
                 } catch (Exception e) {
                     showRedCustomToast(getString(R.string.technical_error));
-                    onPageLoadFailed();
+                    restorePageAfterError();
                 }
             }
 
@@ -166,7 +166,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
             public void onFailure(Call<ApniKhbarBean> call, Throwable t) {
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
-                onPageLoadFailed();
+                restorePageAfterError();
             }
         });
     }
@@ -174,7 +174,7 @@ public class ApniKhbarAntrActivity extends BaseActivity {
     /**
      * A later page that did not load is requested again on the next scroll.
      */
-    private void onPageLoadFailed() {
+    private void restorePageAfterError() {
         if (currentPage > PAGE_START) {
             currentPage -= 1;
             isLoading = false;

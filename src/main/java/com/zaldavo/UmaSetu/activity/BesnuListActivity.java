@@ -256,15 +256,15 @@ public class BesnuListActivity extends BaseActivity {
                                 }
                             }
                         } else {
-                            resetFailedPage();
+                            restorePageAfterError();
                         }
 
                     } else {
-                        resetFailedPage();
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    resetFailedPage();
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
 
@@ -273,13 +273,13 @@ public class BesnuListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<BesnuModel> call, Throwable t) {
                 pd.dismiss();
-                resetFailedPage();
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
     }
 
-    private void resetFailedPage() {
+    private void restorePageAfterError() {
         if (isLoading) {
             currentPage--;
             isLoading = false;

@@ -170,14 +170,14 @@ public class FundRaseListActivity extends BaseActivity {
                             }
                         } else {
                             showSnackbar(fundRaseList.getMessage(), 2);
-                            resetPageLoad();
+                            restorePageAfterError();
                         }
                     } else {
-                        resetPageLoad();
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    resetPageLoad();
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -185,13 +185,13 @@ public class FundRaseListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<FundRaseList> call, Throwable t) {
                 pd.dismiss();
-                resetPageLoad();
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
     }
 
-    private void resetPageLoad() {
+    private void restorePageAfterError() {
         if (currentPage != PAGE_START) {
             currentPage -= 1;
             isLoading = false;

@@ -224,14 +224,14 @@ public class MYChatActivity extends BaseActivity {
                             // A non-200 code shows the no-record text but leaves any rows already
                             // loaded.
                             binding.tvnorecord.setVisibility(View.VISIBLE);
-                            undo_page_request();
+                            restorePageAfterError();
                         }
                     } else {
-                        undo_page_request();
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    undo_page_request();
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -239,13 +239,13 @@ public class MYChatActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MyChatList> call, Throwable t) {
                 pd.dismiss();
-                undo_page_request();
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
     }
 
-    private void undo_page_request() {
+    private void restorePageAfterError() {
         if (currentPage != PAGE_START) {
             isLoading = false;
             currentPage -= 1;

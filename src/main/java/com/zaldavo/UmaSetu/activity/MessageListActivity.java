@@ -208,15 +208,15 @@ public class MessageListActivity extends BaseActivity {
                                 else isLastPage = true;
                             }
                         } else {
-                            onPageFailed();
+                            restorePageAfterError();
                             showSnackbar(mainModel.getMessage(), 2);
                         }
                     } else {
-                        onPageFailed();
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    onPageFailed();
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -224,14 +224,14 @@ public class MessageListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MessageBean> call, Throwable t) {
                 if (!Objects.equals(requestType, messageTypeId) || requestPage != currentPage) return;
-                onPageFailed();
+                restorePageAfterError();
                 pd.dismiss();
                 showRedCustomToast(getString(R.string.error));
             }
         });
     }
 
-    private void onPageFailed() {
+    private void restorePageAfterError() {
         if (isLoading) {
             isLoading = false;
             currentPage -= 1;

@@ -174,15 +174,15 @@ public class StudentListActivity extends BaseActivity {
                             // A non-200 code shows the server message and lets the same page be
                             // requested again.
                             showSnackbar(studentList.getMessage(), 2);
-                            pageFailed();
+                            restorePageAfterError();
                         }
                     } else {
                         showRedCustomToast(response.message());
-                        pageFailed();
+                        restorePageAfterError();
                     }
 
                 } catch (Exception e) {
-                    pageFailed();
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -190,7 +190,7 @@ public class StudentListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<StudentModel> call, Throwable t) {
                 pd.dismiss();
-                pageFailed();
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
@@ -198,7 +198,7 @@ public class StudentListActivity extends BaseActivity {
 
     }
 
-    private void pageFailed() {
+    private void restorePageAfterError() {
         isLoading = false;
         if (currentPage > PAGE_START) currentPage -= 1;
     }

@@ -196,15 +196,15 @@ public class MatrimonialListActivity extends BaseActivity {
                             startActivity(new Intent(MatrimonialListActivity.this, MatrimonialPlanActivity.class));
                             finish();
                         } else {
-                            resetPageLoad();
+                            restorePageAfterError();
                             showSnackbar(model.getMessage(), 2);
                         }
                     } else {
-                        resetPageLoad();
+                        restorePageAfterError();
                         showRedCustomToast(response.message());
                     }
                 } catch (Exception e) {
-                    resetPageLoad();
+                    restorePageAfterError();
                     showRedCustomToast(getString(R.string.technical_error));
                 }
             }
@@ -212,13 +212,13 @@ public class MatrimonialListActivity extends BaseActivity {
             @Override
             public void onFailure(Call<MatrimonialList> call, Throwable t) {
                 pd.dismiss();
-                resetPageLoad();
+                restorePageAfterError();
                 showRedCustomToast(getString(R.string.error));
             }
         });
     }
 
-    private void resetPageLoad() {
+    private void restorePageAfterError() {
         if (isLoading) {
             isLoading = false;
             currentPage -= 1;
