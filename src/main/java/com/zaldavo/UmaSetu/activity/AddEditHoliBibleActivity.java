@@ -361,7 +361,7 @@ public class AddEditHoliBibleActivity extends BaseActivity {
         map.put("details", binding.edtDetails.getText().toString().trim());
         map.put("chapter_id", chapter_id);
         map.put("language_id", language_id);
-        map.put("date", getCuurenyDate());
+        map.put("date", TextUtils.isEmpty(date_of_birth) ? getCuurenyDate() : date_of_birth);
         if (isEdit) {
             map.put("is_update", "1");
             map.put("holi_bible_id", holi_bible_id);
