@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.ContentResolver;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
@@ -34,16 +37,22 @@ import com.zaldavo.UmaSetu.activity.HoliBibleListActivity;
 import com.zaldavo.UmaSetu.activity.TodayDarshanActivity;
 import com.zaldavo.UmaSetu.model.ProductImageModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -51,6 +60,17 @@ import java.util.ArrayList;
 /** Faith jobs: the Bible, bhajans, the daily darshan and full-screen images. */
 @Config(qualifiers = "h1600dp")
 public class FaithTest extends AppTest {
+
+    /**
+     * One external storage holding the Download folder, as on a device, and the same in every test,
+     * since the file provider keeps its root.
+     */
+    @Before
+    public void oneExternalStorage() {
+        Path storage = Paths.get(System.getProperty("java.io.tmpdir"), "umasetu-external-storage");
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
+    }
 
     @Test
     public void chooseLanguageBookAndChapterPerTab() throws Exception {
@@ -128,6 +148,12 @@ public class FaithTest extends AppTest {
         pick(form, R.id.edtbook, 1);
         pick(form, R.id.edt_chapter_id, 2);
         pick(form, R.id.edtlanguage, 2);
+        form.findViewById(R.id.edt_bday).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate day = LocalDate.now().plusDays(3);
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         form.findViewById(R.id.btn_login).performClick();
         assertTrue(shows(form, "Please Enter Details"));
         setText(form, R.id.edt_details, "Praise the Lord");
@@ -141,6 +167,7 @@ public class FaithTest extends AppTest {
         assertEquals("Praise the Lord", saved.get("details").getAsString());
         assertEquals("Psalms", saved.get("name_of_book").getAsString());
         assertEquals("English", saved.get("language_name").getAsString());
+        assertEquals(day.toString(), saved.get("date").getAsString());
     }
 
     @Test
@@ -258,9 +285,12 @@ public class FaithTest extends AppTest {
         waitFor(() -> shadowOf(darshan).peekNextStartedActivity() != null);
         Intent share = shadowOf(darshan).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
-        File saved = new File(((ArrayList<Uri>) share.getSerializableExtra(Intent.EXTRA_STREAM)).get(0).getPath());
-        assertTrue(saved.getName().startsWith(LocalDate.now() + "-"));
-        assertTrue(saved.length() > 0);
+        Uri saved = ((ArrayList<Uri>) share.getSerializableExtra(Intent.EXTRA_STREAM)).get(0);
+        assertEquals(ContentResolver.SCHEME_CONTENT, saved.getScheme());
+        assertTrue(saved.getLastPathSegment().startsWith(LocalDate.now() + "-"));
+        try (InputStream in = darshan.getContentResolver().openInputStream(saved)) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 
     @Test
@@ -292,8 +322,11 @@ public class FaithTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         full.findViewById(R.id.fabshare).performClick();
         Intent share = shadowOf(full).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        File saved = new File(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertTrue(saved.length() > 0);
+        Uri saved = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(ContentResolver.SCHEME_CONTENT, saved.getScheme());
+        try (InputStream in = full.getContentResolver().openInputStream(saved)) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 
     /** Opens a chapter from the chooser: the tab (through the grid), the book row, the chapter cell. */

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.FileProvider;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -220,7 +221,7 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
                             }
 
 
-                            openScreenshot(Uri.fromFile(file));
+                            openScreenshot(FileProvider.getUriForFile(FullImageViewActivity.this, getPackageName() + ".fileprovider", file));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -22,6 +22,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -453,7 +454,7 @@ public class TodayDarshanActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         // When saved, inserted at index 0, so the list is no longer empty and later share taps
         // skip the download.
         if (saved) {
