@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -488,6 +489,14 @@ public class BaseActivity extends AppCompatActivity {
             showRedCustomToast(getString(R.string.technical_error));
             return null;
         }
+    }
+
+    /**
+     * The content URI under which another app may read a saved file, from the manifest's file
+     * provider (authority package + ".fileprovider").
+     */
+    public Uri sharedUri(File file) {
+        return FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
     }
 
     /** Makes the field fillable only through a date picker, shown as dd-MM-yyyy. */

@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.content.FileProvider;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -221,7 +220,7 @@ public class FullImageViewActivity extends BaseActivity implements View.OnClickL
                             }
 
 
-                            openScreenshot(FileProvider.getUriForFile(FullImageViewActivity.this, getPackageName() + ".fileprovider", file));
+                            openScreenshot(sharedUri(file));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

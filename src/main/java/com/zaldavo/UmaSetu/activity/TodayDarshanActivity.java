@@ -22,7 +22,6 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -454,7 +453,7 @@ public class TodayDarshanActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
+        Uri uri = sharedUri(file);
         // When saved, inserted at index 0, so the list is no longer empty and later share taps
         // skip the download.
         if (saved) {
